@@ -1,0 +1,15 @@
+package app.di
+
+import android.app.Application
+import com.bravilin.bookkeepingandsavingbook.module.home_page.BookkeepingViewModel
+import org.koin.core.scope.Scope
+import parameter.ParametersHolder
+
+/**
+ * Parameters are ignored, so any values given at lookup are dropped.
+ */
+val BookkeepingViewModelFactory = { scope: Scope, _: ParametersHolder ->
+    BookkeepingViewModel(
+        scope.c(null, Application::class, null)
+    )
+}

@@ -1,0 +1,17 @@
+package app.di
+
+import android.app.Application
+import android.os.Bundle
+import parameter.ParametersHolder
+import com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail.LedgerDetail1ViewModel
+import org.koin.core.scope.Scope
+
+val LedgerDetail1ViewModelFactory = { scope: Scope, parameters: ParametersHolder ->
+    with(parameters) {
+        // The Bundle is taken from the first position, so callers must pass it first.
+        val bundle = component1<Bundle>()
+        LedgerDetail1ViewModel(
+            scope.c(null, Application::class, null), bundle
+        )
+    }
+}

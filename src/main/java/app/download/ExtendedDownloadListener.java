@@ -1,0 +1,7 @@
+package app.download;
+
+/**
+ * Declares no methods, so implementers handle exactly the DownloadListener callbacks.
+ */
+public interface ExtendedDownloadListener extends DownloadListener {
+}

@@ -1,0 +1,20 @@
+package app.koin.viewmodel
+
+import android.app.Application
+import com.alderix.smartcontrolairconditioner.data.net.CalendarApi
+import com.alderix.smartcontrolairconditioner.module.middle_page.weather.WeatherViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Fits Koin's Scope.(ParametersHolder) -> T definition shape. Parameters are ignored; only the
+ * Application::class and CalendarApi::class arguments are used.
+ */
+object WeatherViewModelFactory : Function2<Scope, ParametersHolder, WeatherViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): WeatherViewModel {
+        return WeatherViewModel(
+            scope.c(null, Application::class, null),
+            scope.c(null, CalendarApi::class, null)
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package app.scroll;
+
+/**
+ * Adds absolute scrolling and size queries on top of the base contract.
+ */
+public interface ScrollContainer extends com.qmuiteam.qmui.nestedScroll.a_2 {
+
+    void scrollTo(int y);
+
+    int getContentHeight();
+
+    int getCurrentScroll();
+
+    int getScrollOffsetRange();
+}

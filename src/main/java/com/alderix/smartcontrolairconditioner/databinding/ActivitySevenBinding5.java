@@ -1,0 +1,63 @@
+package com.alderix.smartcontrolairconditioner.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ActivitySevenBinding5 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSeven;
+
+  private ActivitySevenBinding5(@NonNull LinearLayout rootView, @NonNull TextView tvTextSeven) {
+    this.rootView = rootView;
+    this.tvTextSeven = tvTextSeven;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySevenBinding5 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySevenBinding5 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent but with false, then adding below, gives the root layout params
+    // without attaching it twice.
+    View root = inflater.inflate(2131560140, parent, false);
+    // When attachToParent is true, parent must be non-null here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySevenBinding5 bind(@NonNull View rootView) {
+    TextView tvTextSeven = ViewBindings.findChildViewById(rootView, 2131365057);
+    // A missing child fails fast, naming its resource in the message.
+    if (tvTextSeven == null) {
+      String missingId =
+          rootView.getResources().getResourceName(2131365057);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // The root must be a LinearLayout or this cast throws.
+    return new ActivitySevenBinding5((LinearLayout) rootView, tvTextSeven);
+  }
+}

@@ -1,0 +1,71 @@
+package com.alderix.smartcontrolairconditioner.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.alderix.smartcontrolairconditioner.R;
+
+/**
+ * Holds the root LinearLayout and the one required TextView, textEight, of an inflated layout.
+ */
+public final class ActivityTextEightBinding14 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textEight;
+
+  private ActivityTextEightBinding14(@NonNull LinearLayout rootView, @NonNull TextView textEight) {
+    this.rootView = rootView;
+    this.textEight = textEight;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextEightBinding14 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextEightBinding14 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is left to the next step.
+    View root = inflater.inflate(2131559846, parent, false);
+    // Needs a non-null parent when true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextEightBinding14 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.textEight;
+      TextView textEight = ViewBindings.findChildViewById(rootView, id);
+      if (textEight == null) {
+        // Jumps to the shared error path, which names the missing ID.
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new ActivityTextEightBinding14((LinearLayout) rootView, textEight);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,86 @@
+package com.alderix.smartcontrolairconditioner.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.alderix.smartcontrolairconditioner.R;
+
+/**
+ * Binding for layout_binding_third: a LinearLayout root that must hold one TextView.
+ */
+public final class LayoutBindingThird implements ViewBinding
+{
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private LayoutBindingThird(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView textView)
+    {
+
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot()
+    {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutBindingThird inflate(@NonNull LayoutInflater inflater)
+    {
+        // With no parent, nothing is attached; the caller must add getRoot() itself.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutBindingThird inflate(@NonNull LayoutInflater inflater,
+                                             @Nullable ViewGroup parent, boolean attachToParent)
+    {
+        // false makes inflate return the layout root, not the parent; attaching happens once,
+        // below.
+        View root = inflater.inflate(R.layout.layout_binding_third, parent, false);
+        if (attachToParent)
+        {
+            // parent must be non-null whenever attachToParent is true.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LayoutBindingThird bind(@NonNull View rootView)
+    {
+        int id;
+        // Breaking out of this block means the view was absent.
+        missingId:
+        {
+            id = R.id.tVThird1;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null)
+            {
+                break missingId;
+            }
+
+            // Throws ClassCastException unless the root is a LinearLayout.
+            return new LayoutBindingThird((LinearLayout) rootView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,24 @@
+package com.alderix.smartcontrolairconditioner.module.home_page.city
+
+import adapter.ItemChildClickListener
+import android.view.View
+import com.alderix.smartcontrolairconditioner.data.bean.Region
+
+/**
+ * Forwards a tapped Region to the activity. The item must be a Region, or the cast throws.
+ */
+class CityActivityItemClickListener(
+        private val activity: CityActivity
+) : ItemChildClickListener {
+    override fun onItemChildClick(
+            parent: View,
+            view: View,
+            item: Any,
+            position: Int
+    ) {
+        with(activity) {
+            val region = item as Region
+            selectRegion(region)
+        }
+    }
+}

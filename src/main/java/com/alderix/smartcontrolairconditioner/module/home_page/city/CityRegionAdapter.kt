@@ -1,0 +1,17 @@
+package com.alderix.smartcontrolairconditioner.module.home_page.city
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.alderix.smartcontrolairconditioner.R
+import com.alderix.smartcontrolairconditioner.data.bean.Region
+
+/**
+ * City list that uses the same layout as hot regions, but its clicks go to
+ * CityRegionClickListener.
+ */
+internal class CityRegionAdapter(
+    callbackBuilder: DiffUtil.ItemCallback<Region>,
+    listener: CityRegionClickListener,
+) : CommonAdapter<Region>(itemVariableId = 28, listenerVariableId = 17, callbackBuilder = callbackBuilder, listener = listener) {
+    override fun getLayoutId(): Int = R.layout.item_my_view_region
+}

@@ -1,0 +1,17 @@
+package com.alderix.smartcontrolairconditioner.module.home_page.city
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.alderix.smartcontrolairconditioner.R
+import com.alderix.smartcontrolairconditioner.data.bean.Region
+
+/**
+ * List of the levels picked so far. Clicks go to CityActivityItemClickListener, which gets the
+ * activity and no index.
+ */
+internal class PickRegionAdapter(
+    callbackBuilder: DiffUtil.ItemCallback<Region>,
+    listener: CityActivityItemClickListener,
+) : CommonAdapter<Region>(itemVariableId = 28, listenerVariableId = 17, callbackBuilder = callbackBuilder, listener = listener) {
+    override fun getLayoutId(): Int = R.layout.item_my_view_region
+}

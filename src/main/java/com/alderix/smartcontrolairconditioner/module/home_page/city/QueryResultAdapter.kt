@@ -1,0 +1,16 @@
+package com.alderix.smartcontrolairconditioner.module.home_page.city
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.alderix.smartcontrolairconditioner.R
+import com.alderix.smartcontrolairconditioner.data.bean.Region
+
+/**
+ * Search results are pairs of a string and its Region, so they use their own box layout.
+ */
+internal class QueryResultAdapter(
+    callbackBuilder: DiffUtil.ItemCallback<Pair<String, Region>>,
+    listener: CityItemClickListener2,
+) : CommonAdapter<Pair<String, Region>>(itemVariableId = 28, listenerVariableId = 17, callbackBuilder = callbackBuilder, listener = listener) {
+    override fun getLayoutId(): Int = R.layout.item_my_view_region_box
+}

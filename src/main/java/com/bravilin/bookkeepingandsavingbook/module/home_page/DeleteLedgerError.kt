@@ -1,0 +1,10 @@
+package com.bravilin.bookkeepingandsavingbook.module.home_page
+
+import logging.AppLogger
+
+/**
+ * Logs the failure message only; no toast is shown.
+ */
+fun deleteLedgerError(throwable: Throwable) {
+    AppLogger.instance.log("删除账本失败==>>${throwable.message}")
+}

@@ -1,0 +1,21 @@
+package com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.Coroutine
+import com.bravilin.bookkeepingandsavingbook.data.bean.BillParams
+
+class BillAddListener(
+    private val fragment: LedgerDetail1Fragment,
+    private val billParams: BillParams
+) : () -> Unit {
+    override fun invoke() {
+        val model = fragment.viewModel
+        val params = billParams
+        val onResult = Detail1InsertBillResultCallback
+        // The handlers attach after launch. The task and the success handler get the same params
+        // instance, so any change the task makes is visible to the handler.
+        val coroutine = BaseViewModel.launch(model, Detail1InsertBillTask(params, model))
+        Coroutine.onSuccess(coroutine, Detail1InsertBillSuccess(params, model, onResult))
+        Coroutine.onError(coroutine, Detail1InsertBillFailure())
+    }
+}

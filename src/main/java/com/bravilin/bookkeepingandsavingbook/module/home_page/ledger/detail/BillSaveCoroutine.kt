@@ -1,0 +1,25 @@
+package com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.Coroutine
+import com.bravilin.bookkeepingandsavingbook.data.bean.BillParams
+import event.BillUpdateEvent
+import kotlinx.coroutines.CoroutineScope
+
+class BillSaveCoroutine(
+    private val billParams: BillParams,
+    private val model: LedgerDetail2ViewModel,
+    private val onResult: () -> Unit
+) : suspend (CoroutineScope, Unit) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, result: Unit) {
+        // Throws if ledgerId is null.
+        val ledgerId = billParams.ledgerId!!
+        rd.c_2.b().e(BillUpdateEvent(ledgerId))
+        // The ledger update runs in its own coroutine. onResult fires right after launch, before
+        // that update completes or fails.
+        val coroutine = BaseViewModel.launch(model, Detail2UpdateLedgerTask(billParams))
+        Coroutine.onSuccess(coroutine, Detail2UpdateLedgerSuccess())
+        Coroutine.onError(coroutine, Detail2UpdateLedgerFailure())
+        onResult()
+    }
+}

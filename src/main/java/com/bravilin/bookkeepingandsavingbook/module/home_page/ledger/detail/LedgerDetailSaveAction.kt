@@ -1,0 +1,23 @@
+package com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail
+
+import com.bravilin.bookkeepingandsavingbook.data.bean.BillParams
+
+class LedgerDetailSaveAction(
+    private val fragment: LedgerDetailFragment,
+    private val billParams: BillParams
+) : (() -> Unit) {
+    override fun invoke() {
+        val viewModel = fragment.viewModel
+        val coroutine = viewModel.execute(SaveBillParamsCoroutine(billParams, viewModel))
+        // The follow-up is registered as the success handler with NoOpCallback; failures are
+        // routed to InsertBillErrorLogger.
+        coroutine.onSuccess(
+            SaveBillAction(
+                billParams,
+                viewModel,
+                NoOpCallback
+            )
+        )
+        coroutine.onError(InsertBillErrorLogger())
+    }
+}

@@ -1,0 +1,16 @@
+package com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail
+
+import androidx.camera.camera2.internal.v0_2
+import oe.a_2
+
+/**
+ * Logs an error message if updating the ledger data fails.
+ *
+ * This function logs the error message in case the update fails.
+ *
+ * @param error The [Throwable] representing the error that occurred during the update.
+ */
+ suspend fun UpdateBudgetErrorLogAction(error: Throwable) {
+    // Only error.message is logged; the stack trace carried by error is not recorded.
+    a_2.a.c(v0_2.a("更新账本数据失败 ==>>", error.message))
+}

@@ -1,0 +1,15 @@
+package com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail
+
+import com.bravilin.bookkeepingandsavingbook.data.bean.Budget
+import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase
+
+/**
+ * Sets the budget's update time and updates it in the database.
+ *
+ * @param budget The [Budget] object containing the budget details to be updated.
+ */
+ suspend fun UpdateBudgetTimestampAction(budget: Budget) {
+    // updateTime is set before the DAO update so the stored row records this write.
+    budget.updateTime = System.currentTimeMillis()
+    MineDataBase.instance.budgetDao().update(budget)
+}

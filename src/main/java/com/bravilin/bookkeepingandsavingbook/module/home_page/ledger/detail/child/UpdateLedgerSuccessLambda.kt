@@ -1,0 +1,18 @@
+package com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail.child
+
+import event.LedgerUpdatedEvent
+import kotlinx.coroutines.CoroutineScope
+import logging.AppLogger
+import messaging.MessageBus
+
+/**
+ * 业务：更新账本数据成功后，发送LedgerUpdatedEvent事件
+ */
+object UpdateLedgerSuccessLambda : suspend (CoroutineScope, Unit) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, t: Unit) {
+        AppLogger.info("更新账本数据成功==>>")
+        // Posted only after the update succeeds, so listeners never receive an event for a failed
+        // update.
+        MessageBus.getDefault().post(LedgerUpdatedEvent())
+    }
+}

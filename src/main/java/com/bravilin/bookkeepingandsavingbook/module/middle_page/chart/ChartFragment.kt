@@ -1,0 +1,127 @@
+package com.bravilin.bookkeepingandsavingbook.module.middle_page.chart
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import androidx.camera.camera2.internal.v0_2
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.LinearLayoutManager
+import bean.ChartBean
+import ce.b_2
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.github.mikephil.charting.data.PieDataSet
+import com.github.mikephil.charting.data.PieEntry
+import com.bravilin.bookkeepingandsavingbook.R
+import com.bravilin.bookkeepingandsavingbook.databinding.FragmentChartBinding
+import com.bravilin.bookkeepingandsavingbook.module.base.MYBaseFragment
+import d4.i_2
+import org.koin.android.viewmodel.ext.android.viewModel
+import v3.l_2
+
+class ChartFragment : MYBaseFragment<FragmentChartBinding, ChartViewModel>(),
+    ChartViewModel.DataChangeListener
+{
+    // Shared by every instance and kept beyond any one fragment, so the last selection persists.
+    companion object {
+        val selectedDate = MutableLiveData("")
+        val selectedMillis = MutableLiveData(0L)
+    }
+
+    private val chartViewModel: ChartViewModel by viewModel {
+        b_2.a(arguments)
+    }
+
+    override fun B(): ChartViewModel = chartViewModel
+
+    override fun v(): Boolean = false
+
+    override fun w(view: View, bundle: Bundle?) {
+        super.w(view, bundle)
+
+
+       s().viewModel = B()
+
+        B().listener = this
+
+        s().page = this
+
+        s().lifecycleOwner = viewLifecycleOwner
+
+        // Only millis is observed and the date is read from selectedDate, so selectedDate must be
+        // set first. A new view receives the latest millis at once, so a saved selection reloads
+        // statistics.
+        selectedMillis.observe(viewLifecycleOwner) { millis ->
+            if (millis != 0L) {
+                B().run {
+                    val date = selectedDate.value!!
+                    dateText.value = date
+                    dateMillis.value = millis
+                    loadStatistics()
+                }
+            }
+        }
+
+       s().recyclerView.run {
+            layoutManager = LinearLayoutManager(requireContext())
+            adapter = object : CommonAdapter<ChartBean>(
+                28,
+                17,
+                modelCallback = ListHelper.getSimpleItemCallback(),
+                submitListHandler = v0_2(),
+            ){
+                override fun i(): Int {
+                    return R.layout.item_chart_bean
+                }
+            }
+        }
+    }
+
+    override fun onDataChanged() {
+        // 设置统计列表数据
+        (s().recyclerView.adapter as CommonAdapter<ChartBean>).submitList(B().statistics)
+        (s().recyclerView.adapter as CommonAdapter<ChartBean>).notifyDataSetChanged()
+
+        s().rankingPieChart.apply {
+            // 设置数据
+            data = l_2(PieDataSet(
+                B().statistics.map {
+                    // Every statistic needs a non-null amount and consumptionType, otherwise this
+                    // throws.
+                    PieEntry(it.amount!!.toFloat(), it.consumptionType!!.name)
+                },
+            ).apply {
+                a = arrayListOf(
+                    Color.parseColor("#FF6F76"),
+                    Color.parseColor("#FAC858"),
+                    Color.parseColor("#FFB5B9"),
+                    Color.parseColor("#54D533"),
+                    Color.parseColor("#57B7F9"),
+                    Color.parseColor("#0064FF"),
+                )       // 扇形颜色
+                b = arrayListOf(0)
+                y = 2f
+                x = Color.BLACK
+                m = i_2.c(10f)
+                t = i_2.c(3f)
+            })
+
+
+            description.a = false
+            // Labels are hidden and values stay raw amounts, not percentages.
+            setDrawEntryLabels(false)
+            // 设置空心
+            setUsePercentValues(false)
+            centerText = ""  // 空心区域内的文字（可选）
+            setCenterTextRadiusPercent(200f)
+            holeRadius = 50f       // 空心半径占比（0-100）
+            transparentCircleRadius = 39f    // 透明圆环半径
+            setTransparentCircleColor(Color.BLACK) // 透明圆环颜色
+            setTransparentCircleAlpha(255)   // 透明圆环透明度（0-255）
+            maxAngle = 360f        // 最大角度（可选）
+            invalidate() // 刷新
+        }
+    }
+
+
+}

@@ -1,0 +1,48 @@
+package com.welsalia.permission
+
+import androidx.fragment.app.Fragment
+import permissions.PermissionCallback
+import permissions.PermissionRequest
+import prefs.ToastUtils
+
+/**
+ * Result handler for fragment requests, with the same rules as the inline callbacks. A grant not
+ * reported from the system counts as a failure. A system denial stays silent unless rationaleCheck
+ * returns false.
+ */
+class PermissionResultCallback(
+    private val denyAction: (() -> Unit)?,
+    private val fragment: Fragment,
+    private val failMsg: String,
+    private val successAction: () -> Unit,
+    private val rationaleCheck: (() -> Boolean)?
+) : PermissionCallback {
+
+    override fun onGranted(perms: ArrayList<String>, fromSystem: Boolean) {
+        currentDialog?.dismissAllowingStateLoss()
+        currentDialog = null
+
+        if (!fromSystem) {
+            denyAction?.invoke()
+            ToastUtils.showToast(fragment, failMsg)
+            return
+        }
+
+        successAction()
+    }
+
+    override fun onDenied(perms: ArrayList<String>, fromSystem: Boolean) {
+        currentDialog?.dismissAllowingStateLoss()
+        currentDialog = null
+        if (fromSystem) {
+            if (rationaleCheck?.invoke() != false) {
+                return
+            }
+            ToastUtils.showToast(fragment, "被永久拒绝授权，请手动授予权限")
+            PermissionRequest.requestFromFragment(fragment, perms)
+        } else {
+            denyAction?.invoke()
+            ToastUtils.showToast(fragment, failMsg)
+        }
+    }
+}
