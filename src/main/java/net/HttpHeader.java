@@ -1,0 +1,5 @@
+package net;
+
+/** One HTTP header of a download request. */
+public interface HttpHeader {
+}

@@ -1,0 +1,5 @@
+package task;
+
+/** What holds a download task while it runs. */
+public interface TaskHolder {
+}

@@ -1,0 +1,5 @@
+package task;
+
+/** The settings a download task runs with. */
+public interface TaskSettings {
+}
