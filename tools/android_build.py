@@ -118,7 +118,7 @@ def unpack_aars():
                         f.write(z.read(jar))
                     with zipfile.ZipFile(tmp) as j:
                         for member in j.namelist():
-                            if not member.startswith('META-INF/'):
+                            if not member.startswith('META-INF/') or member.endswith('.kotlin_module'):
                                 j.extract(member, os.path.join(TARGET, classes))
                     os.remove(tmp)
                     open(stamp, 'w').close()
@@ -181,6 +181,67 @@ def write_library_r(package, rtxt, final, out):
         f.write('}\n')
 
 
+# the R files of the first commit: the resource numbers the code was built with
+GIVEN_R = ['com/alderix/smartcontrolairconditioner/R.java', 'com/bravilin/bookkeepingandsavingbook/R$*.java',
+           'com/welsalia/permission/R.java', 'com/bytedance/gromore/R$drawable.java']
+VALUE_TAGS = {'string': 'string', 'color': 'color', 'dimen': 'dimen', 'style': 'style', 'attr': 'attr',
+              'integer': 'integer', 'bool': 'bool', 'array': 'array', 'string-array': 'array',
+              'integer-array': 'array', 'plurals': 'plurals'}
+
+
+def given_values():
+    values = {}
+    for pattern in GIVEN_R:
+        for path in glob.glob(os.path.join(JAVA, pattern)):
+            kind = path.rsplit('R$', 1)[1][:-5] if 'R$' in path else None
+            for line in open(path, encoding='utf-8'):
+                m = re.match(r'\s*public static final class (\w+)', line)
+                if m:
+                    kind = m.group(1)
+                    continue
+                m = re.match(r'\s*public static final int (\w+) = (0x[0-9a-fA-F]+|\d+);', line)
+                if m and kind and kind != 'styleable' and int(m.group(2), 0):
+                    values.setdefault((kind, m.group(1)), int(m.group(2), 0))
+    return values
+
+
+def app_resources(res):
+    """The (type, name) pairs that src/main/res defines."""
+    found = set()
+    for d in os.listdir(res):
+        kind = d.split('-')[0]
+        for f in os.listdir(os.path.join(res, d)):
+            path = os.path.join(res, d, f)
+            if kind != 'values':
+                found.add((kind, f.split('.')[0]))
+            if f.endswith('.xml'):
+                text = open(path, encoding='utf-8').read()
+                found.update(('id', i) for i in PLUS_ID.findall(text))
+                if kind == 'values':
+                    for tag, name in re.findall(r'<([\w-]+)\s+name="([^"]+)"', text):
+                        if tag in VALUE_TAGS:
+                            found.add((VALUE_TAGS[tag], name.replace('.', '_')))
+                    found.update(('id', i) for i in re.findall(r'<item\s+name="([^"]+)"\s+type="id"', text))
+                    found.update(('id', i) for i in re.findall(r'<item\s+type="id"\s+name="([^"]+)"', text))
+    return found
+
+
+def write_public(folder):
+    """Pins each app resource that a given R file numbers to that number."""
+    own = os.path.join('src/main/res/values/public.xml')
+    pinned = set(re.findall(r'<public\s+type="(\w+)"\s+name="(\w+)"', open(own).read())) if os.path.exists(own) else set()
+    given, used = given_values(), set()
+    lines = []
+    for kind, name in sorted(app_resources('src/main/res')):
+        value = given.get((kind, name))
+        if value is None or (kind, name) in pinned or value in used:
+            continue
+        used.add(value)
+        lines.append('  <public type="%s" name="%s" id="0x%08x"/>\n' % (kind, name, value))
+    with open(os.path.join(folder, 'values', 'public.xml'), 'w') as f:
+        f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n%s</resources>\n' % ''.join(lines))
+
+
 def link_resources(aars):
     if not shutil.which('aapt'):
         fail('aapt is missing: install Debian\'s aapt (apt-get install aapt android-framework-res unzip)')
@@ -195,6 +256,7 @@ def link_resources(aars):
             ids.update(PLUS_ID.findall(open(xml, encoding='utf-8').read()))
     id_res = os.path.join(TARGET, 'aar', '_ids', 'res')
     write_ids(ids, id_res)
+    write_public(id_res)
     out = os.path.join(TARGET, 'generated-sources', 'r')
     shutil.rmtree(out, ignore_errors=True)
     os.makedirs(out)

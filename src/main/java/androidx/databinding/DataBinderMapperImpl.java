@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app's merged mapper, which DataBindingUtil looks up: it hands layouts to the app's own mapper,
+ * which in turn names the mappers of the libraries it uses.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper("com.alderix.smartcontrolairconditioner.DataBinderMapperImpl");
+  }
+}

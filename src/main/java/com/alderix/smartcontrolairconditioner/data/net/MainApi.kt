@@ -1,0 +1,4 @@
+package com.alderix.smartcontrolairconditioner.data.net
+
+/** The app's backend client (network.ApiConfig names the server). */
+interface MainApi

@@ -1,0 +1,7 @@
+package com.alderix.smartcontrolairconditioner.module.base
+
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.BaseVMFragment
+
+/** The app's data-bound pages with a view model. */
+abstract class MYBaseFragment<B : ViewDataBinding, VM : MYBaseViewModel> : BaseVMFragment<B, VM>()

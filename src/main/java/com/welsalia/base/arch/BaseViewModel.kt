@@ -1,0 +1,27 @@
+package com.welsalia.base.arch
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * The view models' base: an AndroidViewModel that, when [useEventBus] says so, is subscribed to the
+ * default EventBus from its creation until it is cleared.
+ */
+open class BaseViewModel(app: Application) : AndroidViewModel(app) {
+
+    open fun useEventBus(): Boolean = false
+
+    init {
+        if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package event
+
+/** Asks the home screen to show the tab at [tabIndex]. */
+class ChangeTabEvent(val tabIndex: Int)
