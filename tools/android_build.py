@@ -16,6 +16,8 @@ ROOT = os.getcwd()
 JAVA = 'src/main/java'
 TARGET = 'target'
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+# layouts that stand in for screens not yet in the build (placeholders/ holds their classes too)
+PLACEHOLDER_RES = 'placeholders/res'
 # the app's own packages besides the manifest's whose code reads R
 OWN_PACKAGES = ['com.bravilin.bookkeepingandsavingbook', 'com.welsalia.kjzl.lib_calendar_view',
                 'com.dalviren.opencalculator']
@@ -46,16 +48,29 @@ def excluded(rel, pats):
     return False
 
 
+def first_commit_files():
+    """The paths under src/main/java that the first commit holds (the list names only those)."""
+    try:
+        first = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True,
+                               check=True).stdout.split()[-1]
+        names = subprocess.run(['git', 'ls-tree', '-r', '--name-only', first, JAVA + '/'], capture_output=True,
+                               text=True, check=True).stdout.splitlines()
+    except (OSError, subprocess.CalledProcessError, IndexError):
+        return None
+    return set(os.path.relpath(n, JAVA) for n in names)
+
+
 def link_sources():
     out = os.path.join(TARGET, 'in-build')
     shutil.rmtree(out, ignore_errors=True)
     pats = not_in_build()
+    first = first_commit_files()
     n_in = n_out = 0
     for d, _, files in os.walk(JAVA):
         for f in files:
             path = os.path.join(d, f)
             rel = os.path.relpath(path, JAVA)
-            if excluded(rel, pats):
+            if (first is None or rel in first) and excluded(rel, pats):
                 n_out += 1
                 continue
             n_in += 1
@@ -232,7 +247,10 @@ def write_public(folder):
     pinned = set(re.findall(r'<public\s+type="(\w+)"\s+name="(\w+)"', open(own).read())) if os.path.exists(own) else set()
     given, used = given_values(), set()
     lines = []
-    for kind, name in sorted(app_resources('src/main/res')):
+    found = app_resources('src/main/res')
+    if os.path.isdir(PLACEHOLDER_RES):
+        found |= app_resources(PLACEHOLDER_RES)
+    for kind, name in sorted(found):
         value = given.get((kind, name))
         if value is None or (kind, name) in pinned or value in used:
             continue
@@ -251,7 +269,8 @@ def link_resources(aars):
     for name, package, rtxt, raw, res in aars:
         if raw and not os.path.exists(res):
             copy_res(raw, res, set())
-    for d in ['src/main/res'] + [res for _, _, _, _, res in aars if os.path.isdir(res)]:
+    app_res = ['src/main/res'] + [d for d in [PLACEHOLDER_RES] if os.path.isdir(d)]
+    for d in app_res + [res for _, _, _, _, res in aars if os.path.isdir(res)]:
         for xml in glob.glob(os.path.join(d, '**', '*.xml'), recursive=True):
             ids.update(PLUS_ID.findall(open(xml, encoding='utf-8').read()))
     id_res = os.path.join(TARGET, 'aar', '_ids', 'res')
@@ -261,7 +280,9 @@ def link_resources(aars):
     shutil.rmtree(out, ignore_errors=True)
     os.makedirs(out)
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-crunch', '--no-version-vectors',
-           '-M', 'src/main/AndroidManifest.xml', '-S', 'src/main/res']
+           '-M', 'src/main/AndroidManifest.xml']
+    for d in app_res:
+        cmd += ['-S', d]
     for _, _, _, _, res in aars:
         if os.path.isdir(res):
             cmd += ['-S', res]

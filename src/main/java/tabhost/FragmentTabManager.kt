@@ -3,18 +3,20 @@ package tabhost
 import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.ImageView
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentTabHost
+import androidx.fragment.app.Fragment
+import com.welsalia.base.widget.tab.StableFragmentTabHost
 
 /**
- * Builds a FragmentTabHost's tabs from the subclass's titles, icons and fragment classes (matched
+ * Builds a tab host's tabs from the subclass's titles, icons and fragment classes (matched
  * by index), and shows the selected tab's icon and colour.
  */
 abstract class FragmentTabManager(
-    val tabHost: FragmentTabHost,
+    val tabHost: StableFragmentTabHost,
     private val fragmentManager: FragmentManager,
     private val context: Context
 ) {
@@ -22,6 +24,9 @@ abstract class FragmentTabManager(
     var onTabChangeListener: TabHost.OnTabChangeListener? = null
 
     private val clickHelper = TabClickHelper(tabHost)
+
+    /** The tab indicators, in tab order. */
+    val tabViews = ArrayList<View>()
 
     abstract fun getTabItemLayoutId(): Int
 
@@ -40,19 +45,20 @@ abstract class FragmentTabManager(
     open fun getNormalTextColor(): Int = Color.parseColor("#999999")
 
     fun create() {
-        tabHost.setup(context, fragmentManager, getContainerId())
-        tabHost.tabWidget.dividerDrawable = null
+        tabHost.setup(fragmentManager, getContainerId())
         val titles = getTitleIds()
         getFragmentClasses().forEachIndexed { i, fragmentClass ->
             val indicator = LayoutInflater.from(context).inflate(getTabItemLayoutId(), tabHost.tabWidget, false)
             indicator.findViewById<TextView>(android.R.id.title)!!.setText(titles[i])
-            tabHost.addTab(tabHost.newTabSpec(context.getString(titles[i])).setIndicator(indicator), fragmentClass, null)
+            tabViews.add(indicator)
+            @Suppress("UNCHECKED_CAST")
+            tabHost.addTab(context.getString(titles[i]), indicator, fragmentClass as Class<out Fragment>)
         }
         tabHost.setOnTabChangedListener { tabId ->
             updateTabs()
             onTabChangeListener?.onTabChanged(tabId)
         }
-        clickHelper.attach()
+        clickHelper.attach(tabViews)
         updateTabs()
     }
 
@@ -61,10 +67,8 @@ abstract class FragmentTabManager(
     }
 
     private fun updateTabs() {
-        val widget = tabHost.tabWidget
-        for (i in 0 until widget.tabCount) {
+        tabViews.forEachIndexed { i, tab ->
             val selected = i == tabHost.currentTab
-            val tab = widget.getChildTabViewAt(i)
             tab.findViewById<ImageView>(android.R.id.icon)!!
                 .setImageResource(if (selected) getSelectedIcons()[i] else getNormalIcons()[i])
             tab.findViewById<TextView>(android.R.id.title)!!

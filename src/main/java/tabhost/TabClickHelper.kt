@@ -1,9 +1,10 @@
 package tabhost
 
-import android.widget.TabHost
+import android.view.View
+import com.welsalia.base.widget.tab.StableFragmentTabHost
 
 /** Tells listeners of every click on a tab, the selected one included, then selects the tab. */
-class TabClickHelper(private val tabHost: TabHost) {
+class TabClickHelper(private val tabHost: StableFragmentTabHost) {
 
     fun interface OnTabClickListener {
         fun onTabClick(index: Int)
@@ -15,10 +16,9 @@ class TabClickHelper(private val tabHost: TabHost) {
         listeners.add(listener)
     }
 
-    fun attach() {
-        val widget = tabHost.tabWidget
-        for (i in 0 until widget.tabCount) {
-            widget.getChildTabViewAt(i).setOnClickListener {
+    fun attach(tabs: List<View>) {
+        tabs.forEachIndexed { i, tab ->
+            tab.setOnClickListener {
                 listeners.forEach { it.onTabClick(i) }
                 tabHost.currentTab = i
             }

@@ -1,13 +1,18 @@
 package viewmodel
 
+import app.koin.viewmodel.HomeTabViewModelDefinition
+import com.alderix.smartcontrolairconditioner.module.splash.guide.GuideViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /** The view models of the app's screens (their definitions are in app/koin/viewmodel). */
 object ViewModelModules {
     val viewModelModule = module {
+        viewModel(definition = HomeTabViewModelDefinition)
     }
 
     /** The view models that have no definition file of their own. */
     val viewModelExtraModule = module {
+        viewModel { GuideViewModel(get()) }
     }
 }

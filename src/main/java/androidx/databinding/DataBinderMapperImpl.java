@@ -6,6 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.alderix.smartcontrolairconditioner.DataBinderMapperImpl");
+    addMapper(new com.alderix.smartcontrolairconditioner.DataBinderMapperImpl());
   }
 }

@@ -22,7 +22,7 @@ import com.alderix.smartcontrolairconditioner.module.home_tab.HomeTabActivity
 import com.alderix.smartcontrolairconditioner.module.mine.vip.VipFragment
 import com.alderix.smartcontrolairconditioner.module.splash.guide.GuideFragment
 import com.alderix.smartcontrolairconditioner.module.splash.guide.GuideViewModel
-import format.TimeFormatUtil
+import style.TimeFormatUtil
 
 /**
  * The 1 is the number of observed fields; only viewModel.pageIndex is observed, as local field 0.
@@ -221,14 +221,14 @@ class FragmentGuideBindingImpl private constructor(
         // One-time view setup, run only on a full invalidation.
         if (dirtyFlags and 0x8L != 0L) {
             ViewBindingAdapter2.setRadius(8F, mboundView1)
-            TimeFormatUtil.applyTimeFormat(mboundView1);
-            ViewBindingAdapter2.setClickListener(mboundView2, mCallback110)
+            TimeFormatUtil.setBoldText(mboundView1);
+            ViewBindingAdapter2.setOnClick(mboundView2, mCallback110)
         }
         if (dirtyFlags and 0xdL != 0L) {
             TextViewBindingAdapter.setText(mboundView1, javaLangStringViewModelPageIndex)
         }
         if (dirtyFlags and 0xaL != 0L) {
-            ViewBindingAdapter2.setClickListener(mboundView1, androidViewViewOnClickListenerPage)
+            ViewBindingAdapter2.setOnClick(mboundView1, androidViewViewOnClickListenerPage)
         }
     }
 
@@ -246,11 +246,11 @@ class FragmentGuideBindingImpl private constructor(
      */
     private fun guideVIP(Page: GuideFragment) {
         if (ConfigUtil.isEnabled("operation_guide_vip")) {
-            VipFragment.GuideLauncher.launch(Page.requireActivity())
+            VipFragment.start(Page.requireActivity())
         } else {
             HomeTabActivity.Navigator.open(Page)
         }
-        FragmentHelper.markGuideShown(false, Page)
+        FragmentHelper.finish(false, Page)
     }
 
     // on the last guide page leaves the guide, otherwise moves to the next page
@@ -273,11 +273,11 @@ class FragmentGuideBindingImpl private constructor(
             // viewModel.lastPageIndex.
             if (value!!.binding!!.viewPager.currentItem == 3) {
                 if (ConfigUtil.isEnabled("operation_guide_vip")) {
-                    VipFragment.GuideLauncher.launch(value!!.requireActivity())
+                    VipFragment.start(value!!.requireActivity())
                 } else {
                     HomeTabActivity.Navigator.open(value!!)
                 }
-                FragmentHelper.markGuideShown(false, value!!)
+                FragmentHelper.finish(false, value!!)
             } else {
                 value!!.binding!!.viewPager.currentItem = value!!.binding!!.viewPager.currentItem + 1
             }

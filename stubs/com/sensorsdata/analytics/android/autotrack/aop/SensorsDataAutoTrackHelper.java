@@ -9,4 +9,7 @@ public final class SensorsDataAutoTrackHelper {
 
     public static void trackViewOnClick(View view) {
     }
+
+    public static void trackTabHost(String tabId) {
+    }
 }

@@ -3,12 +3,12 @@ package com.alderix.smartcontrolairconditioner.module.home_tab
 import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
-import ce.b_2
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.ConfigUtil
 import com.alderix.smartcontrolairconditioner.databinding.FragmentTabHomeBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import startup.StartupInitializer
 
 /**
@@ -17,7 +17,9 @@ import startup.StartupInitializer
 class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewModel>(),
     HomeTabViewModel.TabActionCallback {
     private lateinit var tabManager: HomeTabConfig
-    override val viewModel: HomeTabViewModel by viewModel { b_2.a(intent.extras) }
+    private val vm: HomeTabViewModel by viewModel { parametersOf(intent.extras) }
+
+    override fun getViewModel() = vm
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // FLAG_SECURE keeps the window out of screenshots and the recent-apps preview. It is
@@ -25,7 +27,7 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
         if (ConfigUtil.isFeatureEnabled()) {
             window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }
-        StartupInitializer.initialize(this)
+        StartupInitializer.init(this)
 
         binding.apply {
             lifecycleOwner = this@HomeTabActivity
@@ -54,6 +56,10 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
 
     companion object {
         const val TAB_INDEX = 0
+    }
+
+    override fun selectTab(index: Int) {
+        binding.tabhost.currentTab = index
     }
 
     override fun getInterstitialAdId(): String {

@@ -4,7 +4,7 @@ import android.app.Application
 import com.alderix.smartcontrolairconditioner.module.base.MYBaseViewModel
 import event.ChangeTabEvent
 import org.greenrobot.eventbus.ThreadMode
-import rd.j_2
+import org.greenrobot.eventbus.Subscribe
 
 class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -21,12 +21,11 @@ class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
     var listener: TabActionCallback? = null
 
     interface TabActionCallback {
+        fun selectTab(index: Int)
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTabEvent: ChangeTabEvent) {
-        if (listener != null) {
-            throw NullPointerException()
-        }
+        listener?.selectTab(changeTabEvent.tabIndex)
     }
 }

@@ -3,6 +3,7 @@ package com.alderix.smartcontrolairconditioner.module.home_tab;
 import com.alderix.smartcontrolairconditioner.databinding.FragmentTabHomeBinding;
 
 import event.TabReselectedEvent;
+import org.greenrobot.eventbus.EventBus;
 import tabhost.TabClickHelper;
 
 /**
@@ -19,8 +20,8 @@ public final class TabChangeListener implements TabClickHelper.OnTabClickListene
   // Posts an event when the already selected tab is clicked again.
   @Override
   public final void onTabClick(int index) {
-    if (((FragmentTabHomeBinding)activity.viewModelLazy()).tabhost.getCurrentTab() == index) {
-      rd.c_2.b().e(new TabReselectedEvent(index));
+    if (((FragmentTabHomeBinding)activity.getBinding()).tabhost.getCurrentTab() == index) {
+      EventBus.getDefault().post(new TabReselectedEvent(index));
     }
 
   }

@@ -20,8 +20,7 @@ class SplashActivity : AhzySplashActivity() {
         super.onCreate(savedInstanceState)
 
         // Runs after super.onCreate, so the base splash setup is in place before these calls.
-        StartupInitializer.initWindow(this)
-        StartupInitializer.initOtherSdk(this)
+        StartupInitializer.init(this)
 
         progressBar = findViewById(R.id.progress_bar)
         // progressBar is nullable because findViewById returns null when the layout has no

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import com.alderix.smartcontrolairconditioner.databinding.FragmentGuideBinding
 import com.alderix.smartcontrolairconditioner.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.DialogDataStore
 
 class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
@@ -17,7 +17,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
 
     override fun getViewModel(): GuideViewModel = guideViewModel
 
-    override fun needsTitleBar(): Boolean {
+    override fun useTopBar(): Boolean {
         return false
     }
 
@@ -33,7 +33,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
         // never torn down while swiping.
         mViewBinding.viewPager.offscreenPageLimit = getViewModel().pageImages.size - 1
         mViewBinding.viewPager.adapter = object : QMUIPagerAdapter() {
-            override fun a(container: ViewGroup, item: Any) {
+            override fun destroy(container: ViewGroup, position: Int, item: Any) {
                 (item as? ImageView)?.let { container.removeView(it) }
             }
 
@@ -46,14 +46,14 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
                 return getViewModel().pageImages.size
             }
 
-            override fun b(container: ViewGroup): ImageView {
+            override fun hydrate(container: ViewGroup, position: Int): ImageView {
                 val imageView = ImageView(requireContext())
                 imageView.scaleType = ImageView.ScaleType.FIT_XY
                 container.addView(imageView)
                 return imageView
             }
 
-            override fun c(container: ViewGroup, position: Int, item: Any) {
+            override fun populate(container: ViewGroup, item: Any, position: Int) {
                 (item as ImageView).setImageDrawable(requireContext().getDrawable(getViewModel().pageImages[position]))
             }
 

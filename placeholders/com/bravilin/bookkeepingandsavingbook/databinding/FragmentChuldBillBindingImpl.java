@@ -1,0 +1,40 @@
+package com.bravilin.bookkeepingandsavingbook.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Placeholder for the binding of layout fragment_chuld_bill until its screen joins the build. */
+public class FragmentChuldBillBindingImpl extends ViewDataBinding {
+  public FragmentChuldBillBindingImpl(DataBindingComponent component, View root) {
+    super(component, root, 0);
+  }
+
+  public FragmentChuldBillBindingImpl(DataBindingComponent component, View[] roots) {
+    super(component, roots[0], 0);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object value) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+
+  @Override
+  public void invalidateAll() {
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+}

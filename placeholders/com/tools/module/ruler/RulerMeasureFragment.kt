@@ -1,0 +1,6 @@
+package com.tools.module.ruler
+
+import androidx.fragment.app.Fragment
+
+/** Placeholder for the RulerMeasureFragment screen until it joins the build. */
+class RulerMeasureFragment : Fragment()
