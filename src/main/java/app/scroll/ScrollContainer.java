@@ -3,7 +3,7 @@ package app.scroll;
 /**
  * Adds absolute scrolling and size queries on top of the base contract.
  */
-public interface ScrollContainer extends com.qmuiteam.qmui.nestedScroll.a_2 {
+public interface ScrollContainer extends com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon {
 
     void scrollTo(int y);
 
