@@ -278,7 +278,7 @@ public final class AnrTraceCollector {
 		try {
 			checksumHex = CodecUtil.toHex(checksum);
 		} catch (Throwable e) {
-			ErrorLog.log("ut", "csb2h", e);
+			LogUtil.logError("ut", "csb2h", e);
 		}
 
 		String contentType;

@@ -42,7 +42,7 @@ public final class ConfigFetchTask extends FetchTask {
 				new u_2();
 				byte[] bytes = u_2.c(request, request.h).a;
 				byte[] encrypted = PreMonthClickListener.decrypt(bytes,
-						CodecUtil.decodeText("YWDR1a2R2WEd0M3RXdHRocg==").getBytes());
+						CodecUtil.decode("YWDR1a2R2WEd0M3RXdHRocg==").getBytes());
 
 				String httpString = CodecUtil.bytesToString(encrypted);
 

@@ -104,7 +104,7 @@ public final class DailyCountLimit extends CachedKey {
 			return true;
 		}
 		dateTime = infos[0];
-		String curDate = CodecUtil.formatDate(System.currentTimeMillis(), "yyyyMMdd");
+		String curDate = CodecUtil.formatTime(System.currentTimeMillis(), "yyyyMMdd");
 		if(!curDate.equals(dateTime)){
 			return true;
 		}
@@ -131,7 +131,7 @@ public final class DailyCountLimit extends CachedKey {
 		String key = this.key;
 		String dateTime = "";
 		Vector<ProductInfo> reg = ProductRegistry.products;
-		String curDate = CodecUtil.formatDate(System.currentTimeMillis(), "yyyyMMdd");
+		String curDate = CodecUtil.formatTime(System.currentTimeMillis(), "yyyyMMdd");
 		SharedPreferences as = context.getSharedPreferences("AMSKLG_CFG", Context.MODE_PRIVATE);
 		String countInfo = as.getString(key, dateTime);
 		if(!TextUtils.isEmpty(countInfo)){

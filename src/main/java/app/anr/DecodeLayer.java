@@ -16,7 +16,7 @@ public final class DecodeLayer extends CipherStage {
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}
-		return CodecUtil.stringToBytes(decode);
+		return CodecUtil.toBytes(decode);
 	}
 
 }

@@ -28,7 +28,7 @@ public final class FileCountLimit extends CachedKey {
 
 		} catch (Throwable e) {
 
-			LogUtil.logException("fus", "gfn", e);
+			LogUtil.logError("fus", "gfn", e);
 		}
 		// ready once the directory holds at least 30 entries
 		return count >= 30;

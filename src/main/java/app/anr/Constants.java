@@ -1,0 +1,5 @@
+package app.anr;
+
+public final class Constants {
+    public static String value;
+}

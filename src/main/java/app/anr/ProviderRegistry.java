@@ -1,0 +1,5 @@
+package app.anr;
+
+public final class ProviderRegistry {
+    public static volatile Provider provider;
+}
