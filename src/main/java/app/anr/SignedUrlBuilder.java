@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.camera.video.a0_2;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.MediaSupportUtils;
 
 import java.net.URL;
 import java.net.URLDecoder;
@@ -39,9 +39,9 @@ public final class SignedUrlBuilder {
 
             // An existing "?" means a query already exists, so the key must be joined with "&".
             if (url.contains("?")) {
-                url = a_2.f(a0_2.c(url), "&key=", key);
+                url = MediaSupportUtils.appendBoth(a0_2.c(url), "&key=", key);
             } else {
-                url = a_2.f(a0_2.c(url), "?key=", key);
+                url = MediaSupportUtils.appendBoth(a0_2.c(url), "?key=", key);
             }
 
             return url;

@@ -1,0 +1,8 @@
+package extractor;
+
+/**
+ * Stand-in for extractor.Extractor, a class of the shrunk media library (ExoPlayer-like) that the outlines
+ * in androidx/, android/ and app/analytics name this way. Only the members they call.
+ */
+public interface Extractor {
+}

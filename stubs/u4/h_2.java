@@ -1,0 +1,8 @@
+package u4;
+
+/**
+ * Stand-in for u4.h_2, a class of the shrunk media library (ExoPlayer-like) that the outlines
+ * in androidx/, android/ and app/analytics name this way. Only the members they call.
+ */
+public interface h_2 {
+}
