@@ -1,0 +1,17 @@
+package com.rainy.dialog
+
+import androidx.databinding.ViewDataBinding
+
+/** Stand-in for com.rainy.dialog's factory (not served): builds a data-bound dialog from a setup. */
+object BottomDialogFactory {
+    @JvmStatic
+    fun <B : ViewDataBinding> create(setup: (CommonBindDialog<B>) -> Unit): CommonBindDialog<B> =
+        CommonBindDialog<B>().also(setup)
+
+    @JvmStatic
+    fun <B : ViewDataBinding> build(setup: (CommonBindDialog<B>) -> Unit): CommonBindDialog<B> = create(setup)
+
+    @JvmStatic
+    fun <B : ViewDataBinding> bindDialog(setup: CommonBindDialog<B>.() -> Unit): CommonBindDialog<B> =
+        CommonBindDialog<B>().apply(setup)
+}
