@@ -20,6 +20,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 public final class AppDriver {
     private final long seconds;
+    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
     public Activity activity;
 
     public AppDriver(long seconds) {
@@ -49,7 +51,9 @@ public final class AppDriver {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            activity = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            started.add(controller);
+            activity = controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -60,9 +64,15 @@ public final class AppDriver {
         follow();
     }
 
-    /** Runs the main looper, then shows the screen the app started last, if any. */
+    /** Runs the main looper, ends the screens that finished, then shows the screen the app started last, if any. */
     public AppDriver follow() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        for (ActivityController<? extends Activity> controller : new ArrayList<>(started)) {
+            if (controller.get().isFinishing()) {
+                controller.pause().stop().destroy();
+                started.remove(controller);
+            }
+        }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next != null) {
             run(next);
