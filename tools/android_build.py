@@ -65,7 +65,7 @@ def link_sources():
     shutil.rmtree(out, ignore_errors=True)
     pats = not_in_build()
     first = first_commit_files()
-    n_in = n_out = 0
+    n_in = n_out = n_first = 0
     for d, _, files in os.walk(JAVA):
         for f in files:
             path = os.path.join(d, f)
@@ -74,11 +74,13 @@ def link_sources():
                 n_out += 1
                 continue
             n_in += 1
+            n_first += first is not None and rel in first
             dst = os.path.join(out, rel)
             os.makedirs(os.path.dirname(dst), exist_ok=True)
             os.symlink(os.path.join(ROOT, path), dst)
     os.makedirs(out, exist_ok=True)
-    print('android_build: %d source files in the build, %d not' % (n_in, n_out))
+    print('android_build: %d source files in the build (%d of them from the first commit), %d first-commit files not'
+          % (n_in, n_first, n_out))
 
 
 def aar_list(name):
