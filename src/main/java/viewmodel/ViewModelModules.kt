@@ -1,6 +1,10 @@
 package viewmodel
 
+import app.koin.viewmodel.HistoryListViewModelFactory
+import app.koin.viewmodel.HistoryTabViewModelFactory
+import app.koin.viewmodel.HomePageViewModelFactory
 import app.koin.viewmodel.HomeTabViewModelDefinition
+import app.koin.viewmodel.OpenWebViewModelFactory
 import com.alderix.smartcontrolairconditioner.module.splash.guide.GuideViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -9,6 +13,10 @@ import org.koin.dsl.module
 object ViewModelModules {
     val viewModelModule = module {
         viewModel(definition = HomeTabViewModelDefinition)
+        viewModel(definition = OpenWebViewModelFactory)
+        viewModel(definition = HomePageViewModelFactory)
+        viewModel(definition = HistoryTabViewModelFactory)
+        viewModel(definition = HistoryListViewModelFactory)
     }
 
     /** The view models that have no definition file of their own. */

@@ -16,7 +16,7 @@ object ConstantTemperatureAnalysisViewModelFactory :
         // is not a Bundle, creating the view model throws.
         val (bundle: Bundle) = params
         return ConstantTemperatureAnalysisViewModel(
-            scope.c(null, Application::class, null),
+            scope.get(Application::class, null, null),
             bundle
         )
     }

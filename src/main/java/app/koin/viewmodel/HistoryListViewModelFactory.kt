@@ -13,8 +13,8 @@ object HistoryListViewModelFactory : Function2<Scope, ParametersHolder, HistoryL
         // Application::class and MainApi::class arguments.
         val (bundle: Bundle) = params
         return HistoryListViewModel(
-            scope.c(null, Application::class, null),
-            scope.c(null, MainApi::class, null),
+            scope.get(Application::class, null, null),
+            scope.get(MainApi::class, null, null),
             bundle
         )
     }

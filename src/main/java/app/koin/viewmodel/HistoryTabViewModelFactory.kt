@@ -12,7 +12,7 @@ object HistoryTabViewModelFactory : Function2<Scope, ParametersHolder, HistoryTa
         // creation throws.
         val (bundle: Bundle) = params
         return HistoryTabViewModel(
-            scope.c(null, Application::class, null),
+            scope.get(Application::class, null, null),
             bundle
         )
     }

@@ -13,8 +13,8 @@ object HomePageViewModelFactory:Function2<Scope,ParametersHolder,HomePageViewMod
      */
     override fun invoke(scope: Scope, params: ParametersHolder): HomePageViewModel {
         return HomePageViewModel(
-            scope.c(null,Application::class,null),
-            scope.c(null, MainApi::class,null)
+            scope.get(Application::class, null, null),
+            scope.get(MainApi::class, null, null)
         )
     }
 }

@@ -12,7 +12,7 @@ object OpenWebViewModelFactory : Function2<Scope, ParametersHolder, OpenWebViewM
         // no view model is built.
         val (bundle: Bundle) = params
         return OpenWebViewModel(
-            scope.c(null, Application::class, null),
+            scope.get(Application::class, null, null),
             bundle
         )
     }

@@ -80,7 +80,7 @@ import com.alderix.smartcontrolairconditioner.databinding.ItemAlarmBindingImpl;
 import com.alderix.smartcontrolairconditioner.databinding.ItemBannerBindingImpl;
 import com.alderix.smartcontrolairconditioner.databinding.ItemBrandBindingImpl;
 import com.alderix.smartcontrolairconditioner.databinding.ItemElectricityBillRecordBeanBindingImpl;
-import com.alderix.smartcontrolairconditioner.databinding.ItemGoodBindingImpl;
+import com.bravilin.bookkeepingandsavingbook.databinding.ItemGoodBindingImpl;
 import com.alderix.smartcontrolairconditioner.databinding.ItemHistoryBindingImpl;
 import com.alderix.smartcontrolairconditioner.databinding.ItemHistoryoneBindingImpl;
 import com.alderix.smartcontrolairconditioner.databinding.ItemHotChannelBindingImpl;

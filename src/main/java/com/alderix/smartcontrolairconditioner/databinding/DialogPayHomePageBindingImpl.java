@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.alderix.smartcontrolairconditioner.R;
 
-import binding.ViewBindingAdapter2;
+import adapter.ViewBindingAdapter2;
 
-import price.DateFormatUtils;
+import price.PriceAdapter;
 
 import style.TimeFormatUtil;
 
@@ -202,15 +202,15 @@ public class DialogPayHomePageBindingImpl extends DialogPayHomePageBinding {
 
             TimeFormatUtil.setBoldText(this.dialogClose);
             TimeFormatUtil.setBoldText(this.dialogNotarize);
-            ViewBindingAdapter2.setCornerRadius(54f, this.dialogNotarize);
-            ViewBindingAdapter2.setCornerRadius(10f, this.mboundView1);
-            ViewBindingAdapter2.setCornerRadius(4f, this.tvHour);
-            ViewBindingAdapter2.setCornerRadius(4f, this.tvMinute);
-            ViewBindingAdapter2.setCornerRadius(4f, this.tvSecond);
+            ViewBindingAdapter2.setRadius(54f, this.dialogNotarize);
+            ViewBindingAdapter2.setRadius(10f, this.mboundView1);
+            ViewBindingAdapter2.setRadius(4f, this.tvHour);
+            ViewBindingAdapter2.setRadius(4f, this.tvMinute);
+            ViewBindingAdapter2.setRadius(4f, this.tvSecond);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            DateFormatUtils.setPriceText(this.tvPayMoney, viewModelOSelectGoodGetValueGetGoodInfo, viewModelOSelectGoodGetValueGetGoodInfoGetReducedSwitch);
+            PriceAdapter.bindPrice(this.tvPayMoney, viewModelOSelectGoodGetValueGetGoodInfo, viewModelOSelectGoodGetValueGetGoodInfoGetReducedSwitch);
         }
     }
     // dirty flag

@@ -147,12 +147,12 @@ public class FragmentHistoryTabBindingImpl extends FragmentHistoryTabBinding imp
         }
         if (viewModelDirtyFlags != 0) {
 
-            ViewBindingAdapter2.bindVisible(this.mboundView1, viewModelBackStatus);
+            ViewBindingAdapter2.setVisible(this.mboundView1, viewModelBackStatus);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Only the initial 0x4 pass attaches the listener. Later rebinds leave it as it is.
-            ViewBindingAdapter2.bindClick(this.mboundView1, mCallback54);
+            ViewBindingAdapter2.setOnClick(this.mboundView1, mCallback54);
         }
     }
 

@@ -167,9 +167,9 @@ class FragmentHomePageBindingImpl private constructor(
                 4 -> mHomePageOnItemClickableItem3AndroidViewViewOnClickListener(Page)
                 5 -> mHomePageOnItemClickableItem0AndroidViewViewOnClickListener(Page)
                 6 -> {
-                    HistoryTabFragment.start(1, Page)
+                    HistoryTabFragment.Navigator.open(1, Page)
                     // The flag is set on the fragment after the history screen is started.
-                    Page.openedHistory = true
+                    Page.showPayDialogOnResume = true
                 }
                 else -> {}
             }
@@ -188,12 +188,12 @@ class FragmentHomePageBindingImpl private constructor(
         // invalidation.
         if (dirtyFlags and 0x4L != 0L) {
             ViewBindingAdapter2.setRadius(12F, banner)
-            ViewBindingAdapter2.setClickListener(mboundView1, mCallback9)
-            ViewBindingAdapter2.setClickListener(mboundView2, mCallback10)
-            ViewBindingAdapter2.setClickListener(mboundView3, mCallback11)
-            ViewBindingAdapter2.setClickListener(mboundView4, mCallback12)
-            ViewBindingAdapter2.setClickListener(mboundView5, mCallback13)
-            ViewBindingAdapter2.setClickListener(mboundView6, mCallback14)
+            ViewBindingAdapter2.setOnClick(mboundView1, mCallback9)
+            ViewBindingAdapter2.setOnClick(mboundView2, mCallback10)
+            ViewBindingAdapter2.setOnClick(mboundView3, mCallback11)
+            ViewBindingAdapter2.setOnClick(mboundView4, mCallback12)
+            ViewBindingAdapter2.setOnClick(mboundView5, mCallback13)
+            ViewBindingAdapter2.setOnClick(mboundView6, mCallback14)
         }
     }
 
@@ -208,7 +208,7 @@ class FragmentHomePageBindingImpl private constructor(
 
     private fun energyConsumptionNavigator(Page: HomePageFragment) {
         val launcher = ActivityLauncher.with(Page)
-        launcher.putExtra("back_status", true)
+        launcher.put("back_status", true)
         ActivityLauncher.start(launcher, EnergyConsumptionFragment::class.java)
     }
 
@@ -218,7 +218,7 @@ class FragmentHomePageBindingImpl private constructor(
         // A missing or empty config value leaves the click with no effect.
         if (s != null && s != "") {
             val launcher = ActivityLauncher.with(Page)
-            launcher.putExtra("url", s)
+            launcher.put("url", s)
             ActivityLauncher.start(launcher, OpenWebFragment::class.java)
         }
     }

@@ -1,6 +1,15 @@
 package com.alderix.smartcontrolairconditioner.module.home_page.selector.tv
 
 import androidx.fragment.app.Fragment
+import com.welsalia.base.util.ActivityLauncher
 
-/** Placeholder for the TvFragment screen until it joins the build. */
-class TvFragment : Fragment()
+/** Placeholder for the TvFragment screen until it joins the build (its opener, as the history list calls it). */
+class TvFragment : Fragment() {
+    class Navigator {
+        companion object {
+            fun open(name: String, fromHistory: Boolean, any: Any) {
+                ActivityLauncher.from(any).put("name", name).put("back_status", fromHistory).startActivity(TvFragment::class.java)
+            }
+        }
+    }
+}

@@ -6,7 +6,7 @@ import com.alderix.smartcontrolairconditioner.module.home_page.history.HistoryTa
 import listener.ItemChildClickListener
 
 class BannerItemClickListener(val fragment: HomePageFragment): ItemChildClickListener<BannerBean> {
-    override fun onItemChildClick(itemView: View, view: View, t: BannerBean, position: Int) {
+    override fun onItemClick(itemView: View, view: View, t: BannerBean, position: Int) {
         // Opens the history page for this banner's type, then flags the fragment so it shows an ad
         // on resume.
         HistoryTabFragment.Navigator.open(t.type, fragment)

@@ -11,7 +11,7 @@ class ConstantTempAnalysisNavigator(private val fragment: HomePageFragment): (Bo
     override fun invoke(isVip: Boolean) {
         if (isVip) {
             val launcher = ActivityLauncher.from(fragment)
-            launcher.putExtra("back_status", true)
+            launcher.put("back_status", true)
             ActivityLauncher.start(
                 launcher,
                 ConstantTemperatureAnalysisFragment::class.java

@@ -10,27 +10,29 @@ import com.welsalia.common.util.ConfigUtil
 import com.rainy.dialog.BottomDialogFactory
 import com.alderix.smartcontrolairconditioner.BR
 import com.alderix.smartcontrolairconditioner.R
-import com.alderix.smartcontrolairconditioner.common.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.alderix.smartcontrolairconditioner.data.bean.BannerBean
 import com.alderix.smartcontrolairconditioner.databinding.FragmentHomePageBinding
 import com.alderix.smartcontrolairconditioner.util.AdBanner
 import com.to.aboomy.pager2banner.IndicatorView
 import com.to.aboomy.pager2banner.ScaleInTransformer
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Home tab: a banner pager above a price list, with the VIP purchase flow inherited from
  * AhzyVipFragment.
  */
-class HomePageFragment : AhzyVipFragment<HomePageViewModel, FragmentHomePageBinding>() {
+class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewModel>() {
     companion object {
         const val INDEX = 0
     }
-    override val viewModel by viewModel<HomePageViewModel>()
+    private val vm: HomePageViewModel by viewModel()
+
+    override fun getViewModel(): HomePageViewModel = vm
 
     override fun isBackButtonVisible() = false
 
-    override fun getLayoutId() = R.layout.fragment_home_page
+    override val layoutResId: Int? get() = R.layout.fragment_home_page
 
     override fun getHeaderView() = TextView(requireContext())
 
@@ -38,7 +40,7 @@ class HomePageFragment : AhzyVipFragment<HomePageViewModel, FragmentHomePageBind
 
     override fun getVariableId() = BR.viewModel
 
-    override fun getRecyclerView() = binding.priceRecyclerView
+    override val priceRecyclerView get() = binding.priceRecyclerView
 
     // Set when a banner opens another page, so an ad is shown on return
     var showPayDialogOnResume = false
@@ -59,14 +61,14 @@ class HomePageFragment : AhzyVipFragment<HomePageViewModel, FragmentHomePageBind
         if (isVisible &&
             !AnalyticsTracker.isVipUser(requireContext()) && ConfigUtil.enable
         ) {
-            // This runs only when goodInfoList is non-null, and it takes the first item whose
+            // It takes the first item of goodList whose
             // select flag is set.
-            viewModel.goodInfoList?.first { it.select.get() }?.let {
+            viewModel.goodList.first { it.select.get() }?.let {
                 requireActivity().run {
                     // Closing the dialog shows an ad instead, and confirming starts payment for
                     // the selected good.
                     val cancel: () -> Unit = { AdBanner.show(this@HomePageFragment, FragmentNoOpAction) }
-                    val notarize: () -> Unit = { pay(it.goodInfo, true) }
+                    val notarize: () -> Unit = { payGood(it.goodInfo, true) }
                     // Only goods with a limit time get this dialog. Otherwise nothing is shown.
                     if (it.goodInfo.limitTime != null) {
                         BottomDialogFactory.create(PayDialogConfigurer(this@HomePageFragment, it, cancel, notarize)).show(this)
@@ -81,7 +83,7 @@ class HomePageFragment : AhzyVipFragment<HomePageViewModel, FragmentHomePageBind
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        topBar?.n("")
+        topBar?.setTitle("")
         // Each banner id is the type that BannerItemClickListener passes to
         // HistoryTabFragment.Navigator.open.
         val banners = listOf(
@@ -93,9 +95,9 @@ class HomePageFragment : AhzyVipFragment<HomePageViewModel, FragmentHomePageBind
         val bannerAdapter = object : CommonAdapter<BannerBean>(
             BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback(),
-            itemChildClick = BannerItemClickListener(this@HomePageFragment)
+            itemClickListener = BannerItemClickListener(this@HomePageFragment)
         ) {
-            override fun getLayoutId() = R.layout.list_item_banner_sample
+            override fun getLayoutId() = R.layout.item_banner
         }
         bannerAdapter.submitList(banners)
         val indicatorView = IndicatorView(requireContext()).apply {

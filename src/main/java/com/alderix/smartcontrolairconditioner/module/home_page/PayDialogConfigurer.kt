@@ -12,8 +12,8 @@ import com.alderix.smartcontrolairconditioner.databinding.DialogPayHomePageBindi
 class PayDialogConfigurer(
     private val fragment: HomePageFragment,
     private val goodInfoWrap: GoodInfoWrap,
-    private val cancelBack: (() -> Unit)?,
-    private val payNotarize: (() -> Unit)?,
+    private val cancelBack: () -> Unit,
+    private val payNotarize: () -> Unit,
 ) : Function1<CommonBindDialog<DialogPayHomePageBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogPayHomePageBinding>) {
         dialog.dimAmount(0.5f)

@@ -5,8 +5,10 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.util.ActivityLauncher
+import com.alderix.smartcontrolairconditioner.BR
 import com.alderix.smartcontrolairconditioner.R
 import com.alderix.smartcontrolairconditioner.data.bean.History
+import com.alderix.smartcontrolairconditioner.databinding.HistoryFragmentListBinding
 import com.alderix.smartcontrolairconditioner.module.base.MYBaseListFragment
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.SelectorFragment
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.air.AirFragment
@@ -14,20 +16,23 @@ import com.alderix.smartcontrolairconditioner.module.home_page.selector.fan.FanF
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.projector.ProjectorFragment
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.tv.TvFragment
 import com.alderix.smartcontrolairconditioner.util.AdBanner
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 import pageconfig.PageConfig
-import params.BundleArgsReader
 import startup.StartupInitializer
 
 /**
  * One page of saved remotes, limited to the device type given by "position" in the arguments, with
  * a trailing entry that opens the selector.
  */
-class HistoryListFragment : MYBaseListFragment() {
+class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, HistoryListViewModel, History>() {
 
-    override val viewModel by viewModel<HistoryListViewModel> { BundleArgsReader.read(arguments) }
-    override val pageAdapter: CommonAdapter<History> = createPageAdapter(R.layout.history_item, 17, 24)
+    private val vm: HistoryListViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel(): HistoryListViewModel = vm
+
+    override val pageAdapter: CommonAdapter<History> = createPageAdapter(R.layout.item_history, itemVariableId = BR.viewModel, listenerVariableId = BR.onItemClickListener)
 
     override fun buildConfig(): PageConfig.Builder {
         val builder = super.buildConfig()
@@ -42,12 +47,11 @@ class HistoryListFragment : MYBaseListFragment() {
         mViewBinding.lifecycleOwner = this
         viewModel.load()
         StartupInitializer.init(activity)
-        StartupInitializer.start(activity)
         mViewBinding.viewModel = this.viewModel
         mViewBinding.page = this
-        topBar?.n("")
+        topBar?.setTitle("")
 
-        AdBanner.show(this, mViewBinding.adContainer)
+        AdBanner.showBanner(this, mViewBinding.adContainer)
     }
 
     override fun isBackButtonVisible(): Boolean {
@@ -63,8 +67,7 @@ class HistoryListFragment : MYBaseListFragment() {
 
 
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
-        item as History
+    override fun onItemClick(itemView: View, view: View, item: History, position: Int) {
         // Types 1 to 4 open the matching remote screen. Any other type is ignored. Only the -1
         // placeholder has a null title, so the title is non-null in these branches.
         when (item.type) {
@@ -78,13 +81,12 @@ class HistoryListFragment : MYBaseListFragment() {
             }
             1 -> AirFragment.Navigator.open(item.title!!,true, this)
             2 -> TvFragment.Navigator.open(item.title!!,true, this)
-            3 -> ProjectorFragment.Navigator.open(item.title!!,true, this)
-            4 -> FanFragment.Navigator.open(item.title!!,true, this)
+            3 -> FanFragment.Navigator.open(item.title!!,true, this)
+            4 -> ProjectorFragment.Navigator.open(item.title!!,true, this)
         }
     }
 
-    override fun onItemLongClick(itemView: View, view: View, item: Any): Boolean {
-        item as History
+    override fun onItemLongClick(itemView: View, view: View, item: History): Boolean {
         // Records are matched by timestamp, so every record sharing this timestamp is removed.
         LitePal.deleteAll("HistoryDataBean", "timestamp = ?", item.timestamp.toString())
         viewModel.refresh()

@@ -20,7 +20,7 @@ class HistoryListViewModel(application: Application, val api: MainApi, bundle: B
             History(data.rs, data.brand, data.timestamp, data.type)
         }.filter {
             it.type == position
-        }.sortedWith(HistoryDescComparator())
+        }.sortedWith(HistoryDescComparator<History>())
 
         // The same list is cleared and refilled, so repeated refreshes never duplicate entries.
         cachedList.clear()

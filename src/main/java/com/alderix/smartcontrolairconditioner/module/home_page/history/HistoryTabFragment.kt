@@ -5,13 +5,15 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.welsalia.base.util.ActivityLauncher
+import com.welsalia.base.util.FragmentHelper
 import com.google.android.material.tabs.TabLayoutMediator
+import com.alderix.smartcontrolairconditioner.databinding.FragmentHistoryTabBinding
 import com.alderix.smartcontrolairconditioner.module.base.MYBaseFragment
 import com.alderix.smartcontrolairconditioner.module.home_page.HomePageFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import params.BundleArgsReader
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
-class HistoryTabFragment : MYBaseFragment() {
+class HistoryTabFragment : MYBaseFragment<FragmentHistoryTabBinding, HistoryTabViewModel>() {
 
     /**
      * Passes the type of the tab to show first, plus "back_status".
@@ -28,7 +30,11 @@ class HistoryTabFragment : MYBaseFragment() {
         }
     }
 
-    override val viewModel by viewModel<HistoryTabViewModel> { BundleArgsReader.read(arguments) }
+    private val vm: HistoryTabViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel(): HistoryTabViewModel = vm
+
+    fun onClickBack() = FragmentHelper.finish(false, this)
 
     /**
      * The tab index plus one is the device type each page filters on, so this order must match
@@ -45,13 +51,13 @@ class HistoryTabFragment : MYBaseFragment() {
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        topBar?.n("")
+        topBar?.setTitle("")
 
         // Keeps all four pages alive, so switching tabs does not rebuild them.
         mViewBinding.viewPager.offscreenPageLimit = tabTitles.size
         mViewBinding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun createFragment(position: Int): Fragment {
-                return childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), HistoryListFragment::class.java.name).apply {
+                return childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, HistoryListFragment::class.java.name).apply {
                     arguments = Bundle().apply {
                         // Tab 0 becomes type 1.
                         putInt("position", position + 1)

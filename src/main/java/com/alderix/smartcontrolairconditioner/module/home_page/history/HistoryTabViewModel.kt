@@ -11,5 +11,6 @@ class HistoryTabViewModel(application: Application, bundle: Bundle?) : MYBaseVie
      */
     val type = bundle?.getInt("type", 0) ?: 0
 
+    @JvmField
     val backStatus = bundle?.getBoolean("back_status", false) ?: false
 }
