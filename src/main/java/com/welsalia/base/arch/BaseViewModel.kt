@@ -2,6 +2,9 @@ package com.welsalia.base.arch
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.welsalia.base.coroutine.Coroutine
+import kotlinx.coroutines.CoroutineScope
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -17,6 +20,9 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
             EventBus.getDefault().register(this)
         }
     }
+
+    /** Runs [block] in this view model's scope; see [Coroutine]. */
+    fun <T> execute(block: suspend CoroutineScope.() -> T): Coroutine<T> = Coroutine(viewModelScope, block)
 
     override fun onCleared() {
         super.onCleared()

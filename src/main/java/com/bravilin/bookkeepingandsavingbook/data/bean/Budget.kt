@@ -14,11 +14,11 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Budget(
     @PrimaryKey(autoGenerate = true)
-    var id: Long? = null, // 主键
-    val shownMonth: String? = null, // 月份
-    var budget: Double? = null, // 预算金额
-    val monthTimestamp: Long? = null, // 月份对应的时间戳
-    val classifyValue: String? = "", // 小分类
-    var createTime: Long? = null, // 创建时间
-    var updateTime: Long? = null // 更新时间
+    @JvmField var id: Long? = null, // 主键
+    @JvmField val shownMonth: String? = null, // 月份
+    @JvmField var budget: Double? = null, // 预算金额
+    @JvmField val monthTimestamp: Long? = null, // 月份对应的时间戳
+    @JvmField val classifyValue: String? = "", // 小分类
+    @JvmField var createTime: Long? = null, // 创建时间
+    @JvmField var updateTime: Long? = null // 更新时间
 ) : Parcelable

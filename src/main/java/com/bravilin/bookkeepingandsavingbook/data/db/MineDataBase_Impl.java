@@ -22,10 +22,10 @@ import java.util.Set;
 
 import app.data.dao.BillDao;
 import app.data.dao.BillParamsDaoImpl;
-import app.data.dao.BillParamsDao_Impl;
 import app.data.dao.BudgetDao;
 import app.data.dao.BudgetDaoImpl;
 import app.data.dao.LedgerDao;
+import app.data.dao.LedgerDao_Impl;
 
 /**
  * Room implementation of the database, schema version 1, holding the budget, bill params and
@@ -34,9 +34,9 @@ import app.data.dao.LedgerDao;
 public final class MineDataBase_Impl extends MineDataBase {
     public volatile BillParamsDaoImpl billParamsDao;
 
-    public volatile BillParamsDao_Impl budgetDao;
+    public volatile BudgetDaoImpl budgetDao;
 
-    public volatile BudgetDaoImpl ledgerDao;
+    public volatile LedgerDao_Impl ledgerDao;
 
     @Override
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -217,7 +217,7 @@ public final class MineDataBase_Impl extends MineDataBase {
     }
 
     @Override
-    public LedgerDao getBillParamsDao() {
+    public BillDao billDao() {
         // Double-checked lazy init. The volatile fast path avoids locking once the DAO exists, and
         // the lock guarantees a single instance per database.
         if (this.billParamsDao != null)
@@ -230,25 +230,25 @@ public final class MineDataBase_Impl extends MineDataBase {
     }
 
     @Override
-    public BillDao getBudgetDao() {
-        // Same lazy pattern as getBillParamsDao.
+    public BudgetDao budgetDao() {
+        // Same lazy pattern as billDao.
         if (this.budgetDao != null)
             return this.budgetDao;
         synchronized (this) {
             if (this.budgetDao == null)
-                this.budgetDao = new BillParamsDao_Impl(this);
+                this.budgetDao = new BudgetDaoImpl(this);
             return this.budgetDao;
         }
     }
 
     @Override
-    public BudgetDao getLedgerDao() {
-        // Same lazy pattern as getBillParamsDao.
+    public LedgerDao ledgerDao() {
+        // Same lazy pattern as billDao.
         if (this.ledgerDao != null)
             return this.ledgerDao;
         synchronized (this) {
             if (this.ledgerDao == null)
-                this.ledgerDao = new BudgetDaoImpl(this);
+                this.ledgerDao = new LedgerDao_Impl(this);
             return this.ledgerDao;
         }
     }

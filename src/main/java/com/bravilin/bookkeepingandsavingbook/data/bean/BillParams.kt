@@ -1,0 +1,29 @@
+package com.bravilin.bookkeepingandsavingbook.data.bean
+
+import android.os.Parcelable
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ *  简述:账单实体类
+ */
+@Entity(tableName = "table_ahzy_bill_params")
+@Parcelize
+data class BillParams(
+    @PrimaryKey(autoGenerate = true)
+    @JvmField var id: Long? = null, // 主键
+    var type: Int? = null, // 0 支出, 1 收入
+    @JvmField var consumptionTypeId: Int? = null, // 分类id
+    @JvmField var timestamp: Long? = null, // 账单日期时间戳
+    @JvmField var monthTimestamp: Long? = null, // 账单月份时间戳
+    @JvmField var amount: Double? = null, // 金额
+    @JvmField var weekday: String? = null, // 周几
+    @JvmField var description: String? = null, // 备注
+    @JvmField var notIncludedInBudget: Boolean? = null, // 不计入预算
+    @JvmField var ledgerClassValue: String? = null, // 所属账本分类值
+    @JvmField var createTime: Long? = null, // 创建时间
+    @JvmField var updateTime: Long? = null // 更新时间
+) : Parcelable
