@@ -14,5 +14,8 @@ object b_2 {
         CommonBottomDialog<B>().also(setup)
 
     @JvmStatic
+    fun b(setup: (da.d) -> Unit): da.d = da.d().also(setup)
+
+    @JvmStatic
     fun d(setup: (CommonDialog) -> Unit): CommonDialog = CommonDialog().also(setup)
 }

@@ -2,7 +2,7 @@ package app.di
 
 import android.app.Application
 import android.os.Bundle
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail.export.ExportViewModel
 import org.koin.core.scope.Scope
 
@@ -11,7 +11,7 @@ val ExportViewModelFactory = { scope: Scope, parameters: ParametersHolder ->
         // Reads the first value as the Bundle, so callers must pass it first.
         val bundle = component1<Bundle>()
         ExportViewModel(
-            scope.c(null, Application::class, null), bundle
+            scope.get(Application::class, null, null), bundle
         )
     }
 }

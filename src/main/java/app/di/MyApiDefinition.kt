@@ -1,7 +1,7 @@
 package app.di
 
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import api.MyApi
 import api.RetrofitProvider
 

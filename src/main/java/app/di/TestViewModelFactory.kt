@@ -2,7 +2,7 @@ package app.di
 
 import android.app.Application
 import android.os.Bundle
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import com.bravilin.bookkeepingandsavingbook.module.test_tab.test_list.test.TestViewModel
 import org.koin.core.scope.Scope
 import api.MyApi
@@ -13,8 +13,8 @@ val TestViewModelFactory = { scope: Scope, parameters: ParametersHolder ->
         // registers it as a single.
         val bundle = component1<Bundle>()
         TestViewModel(
-            scope.c(null, Application::class, null),
-            scope.c(null, MyApi::class, null),
+            scope.get(Application::class, null, null),
+            scope.get(MyApi::class, null, null),
             bundle
         )
     }

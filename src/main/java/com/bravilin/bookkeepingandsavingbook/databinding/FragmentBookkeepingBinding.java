@@ -88,6 +88,6 @@ public abstract class FragmentBookkeepingBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentBookkeepingBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentBookkeepingBinding>bind(component, view, R.layout.fragment_bookkeeping);
+    return (FragmentBookkeepingBinding) ViewDataBinding.bind(component, view, R.layout.fragment_bookkeeping);
   }
 }

@@ -99,6 +99,6 @@ public abstract class FragmentChartBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentChartBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentChartBinding>bind(component, view, R.layout.fragment_chart);
+    return (FragmentChartBinding) ViewDataBinding.bind(component, view, R.layout.fragment_chart);
   }
 }

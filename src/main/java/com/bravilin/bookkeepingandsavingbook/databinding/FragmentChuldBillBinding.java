@@ -99,6 +99,6 @@ public abstract class FragmentChuldBillBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentChuldBillBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentChuldBillBinding>bind(component, view, R.layout.fragment_chuld_bill);
+    return (FragmentChuldBillBinding) ViewDataBinding.bind(component, view, R.layout.fragment_chuld_bill);
   }
 }

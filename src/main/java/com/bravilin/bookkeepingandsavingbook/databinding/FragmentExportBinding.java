@@ -82,6 +82,6 @@ public abstract class FragmentExportBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentExportBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentExportBinding>bind(component, view, R.layout.fragment_export);
+    return (FragmentExportBinding) ViewDataBinding.bind(component, view, R.layout.fragment_export);
   }
 }

@@ -135,6 +135,6 @@ public abstract class FragmentLedgerDetail1Binding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentLedgerDetail1Binding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentLedgerDetail1Binding>bind(component, view, R.layout.fragment_ledger_detail1);
+    return (FragmentLedgerDetail1Binding) ViewDataBinding.bind(component, view, R.layout.fragment_ledger_detail1);
   }
 }

@@ -141,6 +141,6 @@ public abstract class FragmentLedgerDetail2Binding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentLedgerDetail2Binding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentLedgerDetail2Binding>bind(component, view, R.layout.fragment_ledger_detail2);
+    return (FragmentLedgerDetail2Binding) ViewDataBinding.bind(component, view, R.layout.fragment_ledger_detail2);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 import com.fphoenixcorneae.progressbar.SmartProgressBar
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout

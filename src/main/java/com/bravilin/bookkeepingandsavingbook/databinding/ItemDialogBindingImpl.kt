@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import bindingadapter.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 import com.bravilin.bookkeepingandsavingbook.data.adapter.ViewBindingAdapters
 import com.bravilin.bookkeepingandsavingbook.data.bean.DialogBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable

@@ -8,10 +8,10 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import bindingadapter.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 import com.bravilin.bookkeepingandsavingbook.data.adapter.ViewBindingAdapters
 import com.bravilin.bookkeepingandsavingbook.data.bean.Ledger
-import icon.LedgerIcon
+import app.ledger.model.LedgerType
 
 /**
  * Binds a Ledger row. The view at binding index 5 is handed to the base class as ivMenu. Dirty
@@ -126,18 +126,18 @@ class ItemLedgerBindingImpl private constructor(
         }
         val onItemClickListener: View.OnClickListener? = mOnItemClickListener
         val viewModel: Ledger? = mViewModel
-        var viewModelIcon: LedgerIcon? = null
+        var viewModelIcon: LedgerType? = null
         var viewModelTitle: String? = null
         var viewModelIconResId = 0
         if ((dirtyFlags and 0x6L) != 0L) {
             if (viewModel != null) {
-                // read viewModel.icon
-                viewModelIcon = viewModel.icon
+                // read viewModel.transientState
+                viewModelIcon = viewModel.transientState
                 // read viewModel.title
                 viewModelTitle = viewModel.title
             }
             if (viewModelIcon != null) {
-                viewModelIconResId = viewModelIcon.resId
+                viewModelIconResId = viewModelIcon.img
             }
         }
         // The menu click is rebound when the listener changes or on full invalidate, not when the

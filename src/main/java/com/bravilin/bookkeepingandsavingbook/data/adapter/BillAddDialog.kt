@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.bravilin.bookkeepingandsavingbook.R
 import com.bravilin.bookkeepingandsavingbook.data.bean.BillParams
+import com.bravilin.bookkeepingandsavingbook.databinding.DialogBillAddBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -15,8 +16,8 @@ class BillAddDialog(
     private val fragmentActivity: FragmentActivity,
     private val billParams: BillParams,
     private val onClickNotarize: () -> Unit
-) : (CommonBottomDialog) -> Unit {
-    override fun invoke(dialog: CommonBottomDialog) {
+) : (CommonBottomDialog<DialogBillAddBinding>) -> Unit {
+    override fun invoke(dialog: CommonBottomDialog<DialogBillAddBinding>) {
         dialog.u(R.layout.dialog_bill_add)
         dialog.s(1f)
         dialog.o = BillAddDialogAction(billParams, ledgerType, fragmentActivity, dialog, onClickNotarize)

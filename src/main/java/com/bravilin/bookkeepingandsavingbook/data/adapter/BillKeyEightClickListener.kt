@@ -15,6 +15,6 @@ val BillKeyEightClickListener = { compute: MutableLiveData<String>,
     View.OnClickListener {
         // Passes the digit as the one-character string "8"; all amount and expression handling is
         // left to BillAddDialog.compute.
-        BillAddDialog.compute(compute, dialog, amount, params, "8")
+        BillAddDialogAction.handleInput(compute, dialog, amount, params, "8")
     }
 }

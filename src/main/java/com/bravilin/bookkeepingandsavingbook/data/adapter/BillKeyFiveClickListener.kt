@@ -15,6 +15,6 @@ val BillKeyFiveClickListener = { compute: MutableLiveData<String>,
     View.OnClickListener {
         // Passes the digit as the one-character string "5"; all amount and expression handling is
         // left to BillAddDialog.compute.
-        BillAddDialog.compute(compute, dialog, amount, params, "5")
+        BillAddDialogAction.handleInput(compute, dialog, amount, params, "5")
     }
 }

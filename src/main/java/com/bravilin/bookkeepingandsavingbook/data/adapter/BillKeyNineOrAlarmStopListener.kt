@@ -19,7 +19,7 @@ val BillKeyNineClickListener = { compute: MutableLiveData<String>,
     View.OnClickListener {
         // Passes the digit as the one-character string "9"; all amount and expression handling is
         // left to BillAddDialog.compute.
-        BillAddDialog.compute(compute, dialog, amount, params, "9")
+        BillAddDialogAction.handleInput(compute, dialog, amount, params, "9")
     }
 }
 /**

@@ -13,10 +13,9 @@ class BillTypeAdapter(
     diffCallback: DiffUtil.ItemCallback<ConsumptionType>,
     listener: BillTypeSelectListener
 ) : CommonAdapter<ConsumptionType>(
-    diffCallback, listener, 17,
-    listenerBrId = 28
+    itemVariableId = 28, listenerVariableId = 17,
+    diffCallback = diffCallback, itemClickListener = listener
 ) {
 
-    override val layoutId: Int
-        get() = R.layout.item_consumption_type
+    override fun getLayoutId(): Int = R.layout.item_consumption_type
 }

@@ -16,11 +16,11 @@ class BillTypeOneClickListener(
     override fun onClick(v: View?) {
         // Income type and tab are set to 1 first. Type 0 reloads the type list, type 3 sets
         // subTypeId 30, and other types change nothing more.
-        billParams?.incomeType = 1
+        billParams?.type = 1
         BillAddDialogAction.switchIncomeTab(binding, 1)
         when (type) {
             0 -> BillAddDialogAction.loadTypeList(type, billParams, binding, dataList)
-            3 -> billParams?.subTypeId = 30
+            3 -> billParams?.consumptionTypeId = 30
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }

@@ -13,7 +13,7 @@ import app.ledger.model.ConsumptionType
  * @param billParams 账单参数对象，用于更新选中的账单类型
  */
 class BillTypeSelectListener(private val typeList: ArrayList<ConsumptionType>,
-                             private val billParams: BillParams?) :ItemChildClickListener{
+                             private val billParams: BillParams?) :ItemChildClickListener<ConsumptionType>{
     
     /**
      * 处理账单类型项的点击事件
@@ -24,9 +24,9 @@ class BillTypeSelectListener(private val typeList: ArrayList<ConsumptionType>,
      * @param data 点击的数据对象（ConsumptionType实例）
      * @param position 点击项的位置
      */
-    override fun onItemChildClick(parent: View, view: View, data: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, t: ConsumptionType, position: Int) {
         // 将点击的数据对象强制转换为ConsumptionType类型
-        val consumptionType = data as ConsumptionType
+        val consumptionType = t
 
         // 遍历所有账单类型
         typeList.forEach {
@@ -36,6 +36,6 @@ class BillTypeSelectListener(private val typeList: ArrayList<ConsumptionType>,
         }
         
         // 更新账单参数对象中的选中类型
-        billParams?.billType = consumptionType.type
+        billParams?.consumptionTypeId = consumptionType.type
     }
 }

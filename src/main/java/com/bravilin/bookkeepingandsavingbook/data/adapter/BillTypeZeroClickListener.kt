@@ -16,11 +16,11 @@ class BillTypeZeroClickListener(
     override fun onClick(v: View?) {
         // Income type and tab are set to 0 first. Type 0 reloads the type list, type 3 sets
         // subTypeId 31, and other types change nothing more.
-        billParams?.incomeType = 0
+        billParams?.type = 0
         BillAddDialogAction.switchIncomeTab(binding, 0)
         when (type) {
             0 -> BillAddDialogAction.loadTypeList(type, billParams, binding, dataList)
-            3 -> billParams?.subTypeId = 31
+            3 -> billParams?.consumptionTypeId = 31
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }

@@ -30,7 +30,7 @@ class CalendarDateSelectListener(
             val millis = calendar!!.timeInMillis
             // A date later than now is refused with a toast, and the dialog stays open.
             if (millis > System.currentTimeMillis()) {
-                ToastUtils.d(bottomDialog, "不能选择未来时间!")
+                ToastUtils.show(bottomDialog, "不能选择未来时间!")
             } else {
                 // The date goes through yyyy-MM-dd so the millis passed on carry no time of day.
                 val date = SimpleDateFormat("yyyy-MM-dd").format(millis)

@@ -14,10 +14,10 @@ class DateSelectedCallback(
         dialogBillAddBinding.tvDate.text = dateString
         // date stores longValue unchanged, while week and month come from dateString, so both
         // should describe the same day.
-        billParams?.date = longValue
-        billParams?.week = DateUtils.getChineseWeekday(dateString)
+        billParams?.timestamp = longValue
+        billParams?.weekday = DateUtils.getChineseWeekday(dateString)
         // 月份
-        billParams?.month = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).let { sdf ->
+        billParams?.monthTimestamp = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).let { sdf ->
             try {
                 val date = sdf.parse(dateString)
                 date?.let { SimpleDateFormat("yyyy年MM月", Locale.CHINA).format(it) }?.let {

@@ -5,6 +5,7 @@ import com.bravilin.bookkeepingandsavingbook.R
 import com.bravilin.bookkeepingandsavingbook.data.bean.BillParams
 import com.bravilin.bookkeepingandsavingbook.data.bean.time_picker.Direction
 import com.bravilin.bookkeepingandsavingbook.data.bean.time_picker.TimeAccuracy
+import com.bravilin.bookkeepingandsavingbook.databinding.DialogDateSelectBinding
 import com.rainy.dialog.b_2
 import com.rainy.dialog.buttom.CommonBottomDialog
 import java.text.ParseException
@@ -12,6 +13,9 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeFormatter
+
+/** Dates, weekdays and the module's dialogs (confirm or input, bill, date picker). */
+object DateUtils {
 
 fun getChineseWeekday(timeString: String): String {
     val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
@@ -57,7 +61,7 @@ fun showConfirmDialog(
             title,
             message,
             "取消",
-            label,
+            label ?: "",
             onClickNotarize,
             isCancelable,
         )
@@ -91,7 +95,7 @@ fun showBillDialog(
     billParams: BillParams?,
     onClickNotarize: () -> Unit
 ) {
-    b_2.c(BillAddDialog(type, fragmentActivity, billParams, onClickNotarize))
+    b_2.c(BillAddDialog(type, fragmentActivity, billParams ?: BillParams(), onClickNotarize))
         .t(fragmentActivity)
 }
 
@@ -215,8 +219,8 @@ private class DatePickerAction(
     private val title: String?,
     private val parsingFormat: String,
     private val onClickNotarize: (String, Long) -> Unit
-) : (CommonBottomDialog) -> Unit {
-    override fun invoke(dialog: CommonBottomDialog) {
+) : (CommonBottomDialog<DialogDateSelectBinding>) -> Unit {
+    override fun invoke(dialog: CommonBottomDialog<DialogDateSelectBinding>) {
         dialog.u(R.layout.dialog_date_select)
         dialog.s(1f)
         dialog.o = DateSelectDialogBinder(
@@ -225,9 +229,10 @@ private class DatePickerAction(
             defaultDate,
             maxDate,
             minDate,
-            title,
+            title ?: "",
             parsingFormat,
             onClickNotarize
         )
     }
+}
 }

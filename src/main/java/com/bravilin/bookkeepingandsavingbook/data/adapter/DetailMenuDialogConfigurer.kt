@@ -4,8 +4,6 @@ import androidx.fragment.app.FragmentActivity
 import com.dalviren.opencalculator.DeleteClickListener
 import com.bravilin.bookkeepingandsavingbook.R
 import com.bravilin.bookkeepingandsavingbook.databinding.DialogDetailMenuBinding
-import com.bravilin.bookkeepingandsavingbook.module.home_page.ShowDeleteDialogAction
-import com.bravilin.bookkeepingandsavingbook.module.home_page.ShowRenameDialogAction
 import da.d
 
 /**
@@ -14,19 +12,18 @@ import da.d
  */
 class DetailMenuDialogConfigurer(
     private val fragmentActivity: FragmentActivity,
-    private val onClickRename: ShowRenameDialogAction,
-    private val onClickDelete: ShowDeleteDialogAction
+    private val onClickRename: () -> Unit,
+    private val onClickDelete: () -> Unit
 ) : (d) -> Unit {
     override fun invoke(builder: d) {
         builder.b = fragmentActivity
         builder.c = null
         builder.d = R.layout.dialog_detail_menu
         builder.g = R.style.QMUI_Animation_Mine
-        // Rename uses kind 0, the action-then-dismiss branch. Delete goes through its own listener
-        // with kind 1.
+        // Both entries run their action, then close the menu (kind 1).
         builder.q = { binding: DialogDetailMenuBinding, dialog: d ->
             binding.tvRename.setOnClickListener(
-                DialogActionClickListener2(onClickRename, dialog, 0)
+                DeleteClickListener(onClickRename, dialog, 1)
             )
             binding.tvDel.setOnClickListener(DeleteClickListener(onClickDelete, dialog, 1))
         }

@@ -1,5 +1,7 @@
 package com.bravilin.bookkeepingandsavingbook.data.adapter
 
+import org.greenrobot.eventbus.EventBus
+
 import android.app.Dialog
 import android.view.View
 import com.google.android.gms.internal.mlkit_common.x_2
@@ -8,7 +10,6 @@ import com.alderix.smartcontrolairconditioner.data.bean.HistoryDataBean
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.fan.FanFragment
 import da.d
 import java.util.Date
-import rd.c_2
 
 class DialogActionClickListener2(
     private val target: Any,
@@ -36,7 +37,7 @@ class DialogActionClickListener2(
                 // The view model's name must be non-null, and the record is saved before the
                 // dialog is cancelled.
                 HistoryDataBean(time, "home_ic_fan_prosperity", name!!, 3).save()
-                c_2.b().e(x_2())
+                EventBus.getDefault().post(x_2())
                 dialog!!.cancel()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.bravilin.bookkeepingandsavingbook.databinding.DialogEtLayoutBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import util.ToastUtils
+import prefs.ToastUtils
 
 /**
  * 编辑框确认操作的点击事件监听器
@@ -41,7 +41,7 @@ class EditTextConfirmListener(
 
         }else{
             //给用户提示
-            ToastUtils.showInActivity(activity,"请输入内容!")
+            ToastUtils.show(activity,"请输入内容!")
         }
         // 记录视图点击事件，用于数据分析
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

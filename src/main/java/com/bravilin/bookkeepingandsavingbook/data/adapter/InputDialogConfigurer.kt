@@ -3,7 +3,6 @@ package com.bravilin.bookkeepingandsavingbook.data.adapter
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.dalviren.opencalculator.ClickDispatcher
 import com.bravilin.bookkeepingandsavingbook.R
 import com.bravilin.bookkeepingandsavingbook.databinding.DialogInputOrMsgBinding
 import com.rainy.dialog.CommonBindDialog
@@ -21,8 +20,8 @@ class InputDialogConfigurer(
     private val submitTxt: String,
     private val onClickNotarize: (String) -> Unit,
     private val isMessage: Boolean,
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(bindDialog: CommonBindDialog) {
+) : (CommonBindDialog<DialogInputOrMsgBinding>) -> Unit {
+    override fun invoke(bindDialog: CommonBindDialog<DialogInputOrMsgBinding>) {
         bindDialog.u = R.layout.dialog_input_or_msg
         bindDialog.x(1.0f)
         // isHide must be non-null when this runs. It hides the title and the cancel button
@@ -46,7 +45,7 @@ class InputDialogConfigurer(
             }
             binding.tvCancel.text = cancelTxt
             binding.tvSubmit.text = submitTxt
-            binding.tvCancel.setOnClickListener(ClickDispatcher(dialog,1))
+            binding.tvCancel.setOnClickListener(DialogClickListener(dialog,0))
             binding.tvSubmit.setOnClickListener(
                 InputOrMessageConfirmListener(isMessage,onClickNotarize,dialog,binding,fragmentActivity))
         }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.bravilin.bookkeepingandsavingbook.databinding.DialogInputOrMsgBinding
-import util.ToastUtils
+import prefs.ToastUtils
 
 /**
  * 通用消息框，输入框弹框中确定按钮事件监听器
@@ -30,7 +30,7 @@ class InputOrMessageConfirmListener(
                 onClickNotarize(input)
                 dialog?.dismiss()
             } else {
-                ToastUtils.showToast(fragmentActivity,"请输入内容!")
+                ToastUtils.show(fragmentActivity,"请输入内容!")
             }
         }
     }

@@ -32,9 +32,9 @@ class SwitchableClickListener(private val param1: Any?, private val param2: Any?
                 val billParams = param1 as BillParams?
 
                 // 切换选中状态
-                val newState = billParams?.isSelect != true
+                val newState = billParams?.notIncludedInBudget != true
                 // When billParams is null, newState is always true and only the icon changes.
-                billParams?.isSelect = newState
+                billParams?.notIncludedInBudget = newState
 
                 // 更新视图选中状态
                 (param2 as DialogBillAddBinding).ivIsSelect.isSelected = newState

@@ -12,7 +12,7 @@ object ViewBindingAdapters {
     @SuppressLint("ClickableViewAccessibility")
     fun setScaleOnTouch(view: View) {
         // setOnTouchListener replaces any touch listener set on the view before.
-        view.setOnTouchListener(ScaleTouchListener())
+        view.setOnTouchListener(ScaleTouchListener(0))
     }
 
     @JvmStatic
@@ -20,5 +20,11 @@ object ViewBindingAdapters {
     fun setBackgroundRes(imageView: ImageView, @DrawableRes resId: Int?) {
         // A null resId leaves the current background unchanged.
         resId?.let { imageView.setBackgroundResource(it) }
+    }
+
+    @JvmStatic
+    @BindingAdapter("img_res")
+    fun setImageRes(imageView: ImageView, @DrawableRes resId: Int) {
+        imageView.setImageResource(resId)
     }
 }

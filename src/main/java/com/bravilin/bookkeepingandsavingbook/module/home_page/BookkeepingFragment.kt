@@ -6,22 +6,22 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.p_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.AnalyticsTracker
+import com.welsalia.common.util.ConfigUtil
 import com.bravilin.bookkeepingandsavingbook.R
 import com.bravilin.bookkeepingandsavingbook.data.bean.Ledger
 import com.bravilin.bookkeepingandsavingbook.databinding.FragmentBookkeepingBinding
-import com.bravilin.bookkeepingandsavingbook.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.alderix.smartcontrolairconditioner.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BookkeepingFragment : MYBaseFragment<FragmentBookkeepingBinding, BookkeepingViewModel>(),
     BookkeepingViewModel.DataChangeListener {
 
     private val viewModelLazy: Lazy<BookkeepingViewModel> = viewModel()
 
-    override fun B(): BookkeepingViewModel = viewModelLazy.value
+    override fun getViewModel(): BookkeepingViewModel = viewModelLazy.value
 
-    override fun v(): Boolean = false
+    override fun useTopBar(): Boolean = false
 
 
 
@@ -31,43 +31,37 @@ class BookkeepingFragment : MYBaseFragment<FragmentBookkeepingBinding, Bookkeepi
      */
     override fun onResume() {
         super.onResume()
-        B().permissionLiveData.value =
-            !a_2.c() && !p_2.Q(requireContext())
+        getViewModel().permissionLiveData.value =
+            !ConfigUtil.isFeatureEnabled() && !AnalyticsTracker.isVipUser(requireContext())
     }
 
-    override fun w(view: View, savedInstanceState: Bundle?) {
-        super.w(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // The listener is set before loadLedgers() below, so the first load's result reaches
         // onDataChanged().
-        B().dataChangeListener = this
-        s().page = this
-        s().viewModel = B()
+        getViewModel().dataChangeListener = this
+        binding.page = this
+        binding.viewModel = getViewModel()
         // Needed so bound LiveData can update the layout.
-        s().lifecycleOwner = this
-        val rv = s().recyclerView
+        binding.lifecycleOwner = this
+        val rv = binding.recyclerView
         rv.layoutManager = LinearLayoutManager(requireContext())
         // 创建一个SimpleItem的ItemCallback
         val simpleItemCallback: DiffUtil.ItemCallback<Ledger> = ListHelper.getSimpleItemCallback()
         // 点击监听器
         val listener = LedgerItemChildClickListener(this)
         val adapter = object : CommonAdapter<Ledger>(
-            28,
-            17,
-            0,
-            0,
-            472,
-            simpleItemCallback,
-            listener,
-            null,
-            null,
-            null
+            itemVariableId = 28,
+            listenerVariableId = 17,
+            diffCallback = simpleItemCallback,
+            itemClickListener = listener
         ) {
-            override fun i(): Int = R.layout.item_ledger
+            override fun getLayoutId(): Int = R.layout.item_ledger
         }
         rv.adapter = adapter
         // Loading starts only after the adapter is attached, because onDataChanged() casts and
         // uses it.
-        B().loadLedgers()
+        getViewModel().loadLedgers()
     }
 
     /**
@@ -75,7 +69,7 @@ class BookkeepingFragment : MYBaseFragment<FragmentBookkeepingBinding, Bookkeepi
      * if submitList skips an unchanged reference.
      */
     override fun onDataChanged() {
-        (s().recyclerView.adapter as CommonAdapter<Ledger>).submitList(B().ledgers)
-        (s().recyclerView.adapter as CommonAdapter<Ledger>).notifyDataSetChanged()
+        (binding.recyclerView.adapter as CommonAdapter<Ledger>).submitList(getViewModel().ledgers)
+        (binding.recyclerView.adapter as CommonAdapter<Ledger>).notifyDataSetChanged()
     }
 }

@@ -1,18 +1,20 @@
 package com.bravilin.bookkeepingandsavingbook.module.home_page
 
+import logging.AppLogger
+
+import org.greenrobot.eventbus.Subscribe
+
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.BaseViewModel
 import com.bravilin.bookkeepingandsavingbook.data.bean.Ledger
 import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase
-import com.bravilin.bookkeepingandsavingbook.module.base.MYBaseViewModel
+import com.alderix.smartcontrolairconditioner.module.base.MYBaseViewModel
 import app.defaults.DefaultCategories
-import events.LedgerUpdatedEvent
+import event.LedgerUpdatedEvent
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 import org.greenrobot.eventbus.ThreadMode
-import rd.j_2
 import app.ledger.model.LedgerType
 
 /**
@@ -58,10 +60,10 @@ class BookkeepingViewModel(app: Application) : MYBaseViewModel(app) {
      * 获取所有的账本
      */
     fun loadLedgers() {
-        val coroutine = BaseViewModel.c(this) {
+        val coroutine = execute {
             // Cleared before the query, so a failed query leaves the list empty.
             ledgers.clear()
-            ledgers.addAll(MineDataBase.getDataBase().ledgerDao().queryAll())
+            ledgers.addAll(MineDataBase.getInstance().ledgerDao().queryAll()!!)
             emptyLiveData.postValue(ledgers.isEmpty())
             for (ledger in ledgers) {
                 // The first default category whose type matches wins. With no match,
@@ -78,21 +80,23 @@ class BookkeepingViewModel(app: Application) : MYBaseViewModel(app) {
         }
         // The listener is called only on success. A failure posts empty and leaves the rows on
         // screen untouched.
-        com.welsalia.base.coroutine.a_2.d(coroutine) {
+        coroutine.onSuccess {
             dataChangeListener?.onDataChanged()
         }
-        com.welsalia.base.coroutine.a_2.c(coroutine) {
+        coroutine.onError {
             emptyLiveData.postValue(true)
-            oe.a_2.a.c("获取账单列表失败==>>${it.message}")
+            AppLogger.error("获取账单列表失败==>>${it.message}")
         }
     }
+
+    override fun useEventBus(): Boolean = true
 
     interface DataChangeListener {
         fun onDataChanged()
     }
 
     // 监听账单更新事件
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(event: LedgerUpdatedEvent) {
         // Any LedgerUpdatedEvent triggers a full reload from the database on the main thread.
         loadLedgers()

@@ -6,5 +6,5 @@ import logging.AppLogger
  * Logs the failure message only; no toast is shown.
  */
 fun deleteLedgerError(throwable: Throwable) {
-    AppLogger.instance.log("删除账本失败==>>${throwable.message}")
+    AppLogger.log("删除账本失败==>>${throwable.message}")
 }

@@ -8,5 +8,5 @@ import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase
  */
 suspend fun deleteLedgerSuspend(ledger: Ledger) {
     //从数据库删除账本
-    MineDataBase.database().ledgerDao().delete(ledger)
+    MineDataBase.getInstance().ledgerDao().delete(ledger)
 }

@@ -6,5 +6,5 @@ import logging.AppLogger
  * Logs the message only; nothing is shown to the user.
  */
 fun updateLedgerError(e: Throwable) {
-    AppLogger.instance.log("更新账单失败==>>${e.message}")
+    AppLogger.log("更新账单失败==>>${e.message}")
 }

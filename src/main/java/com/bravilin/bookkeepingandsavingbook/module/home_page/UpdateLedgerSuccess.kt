@@ -5,5 +5,5 @@ import android.widget.Toast
 fun BookkeepingViewModel.updateLedgerSuccess() {
     // Reloads ledgers so the shown list picks up the saved change.
     loadLedgers()
-    Toast.makeText(context, "更新账单成功", Toast.LENGTH_SHORT).show()
+    Toast.makeText(getApplication(), "更新账单成功", Toast.LENGTH_SHORT).show()
 }

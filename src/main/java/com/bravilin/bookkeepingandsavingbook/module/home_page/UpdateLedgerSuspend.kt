@@ -7,5 +7,5 @@ import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase
  * Suspends, so it must be called from a coroutine.
  */
 suspend fun updateLedgerSuspend(it: Ledger) {
-    MineDataBase.database().ledgerDao().update(it)
+    MineDataBase.getInstance().ledgerDao().update(it)
 }

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.ConfigUtil
 import com.bravilin.bookkeepingandsavingbook.databinding.FragmentTabHomeBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import startup.StartupInitializer
 
 class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabSelectListener {

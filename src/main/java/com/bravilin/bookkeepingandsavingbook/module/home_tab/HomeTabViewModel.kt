@@ -1,9 +1,10 @@
 package com.bravilin.bookkeepingandsavingbook.module.home_tab
 
+import org.greenrobot.eventbus.Subscribe
+
 import android.app.Application
-import com.bravilin.bookkeepingandsavingbook.module.base.MYBaseViewModel
+import com.alderix.smartcontrolairconditioner.module.base.MYBaseViewModel
 import event.ChangeTabEvent
-import eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class HomeTabViewModel(

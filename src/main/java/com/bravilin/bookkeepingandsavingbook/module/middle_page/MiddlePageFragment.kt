@@ -7,10 +7,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.welsalia.common.topon.TopOnHelper
 import com.bravilin.bookkeepingandsavingbook.databinding.FragmentMiddlePageBinding
-import com.bravilin.bookkeepingandsavingbook.module.base.MYBaseFragment
+import com.alderix.smartcontrolairconditioner.module.base.MYBaseFragment
 import com.bravilin.bookkeepingandsavingbook.module.middle_page.chart.ChartFragment
 import com.bravilin.bookkeepingandsavingbook.util.AdSuccessCallback
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MiddlePageFragment : MYBaseFragment<FragmentMiddlePageBinding, MiddlePageViewModel>(),
     MiddlePageViewModel.RefreshCallback {

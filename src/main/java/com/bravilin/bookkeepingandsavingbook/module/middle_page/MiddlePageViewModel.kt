@@ -1,15 +1,17 @@
 package com.bravilin.bookkeepingandsavingbook.module.middle_page
 
+import logging.AppLogger
+
+import org.greenrobot.eventbus.Subscribe
+
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.bravilin.bookkeepingandsavingbook.data.bean.Ledger
 import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase
-import com.bravilin.bookkeepingandsavingbook.module.base.MYBaseViewModel
+import com.alderix.smartcontrolairconditioner.module.base.MYBaseViewModel
 import app.defaults.DefaultCategories
 import event.LedgerUpdatedEvent
-import oe.a_2
 import org.greenrobot.eventbus.ThreadMode
-import rd.j_2
 import java.util.Locale
 
 class MiddlePageViewModel(app: Application) : MYBaseViewModel(app) {
@@ -73,11 +75,11 @@ class MiddlePageViewModel(app: Application) : MYBaseViewModel(app) {
         // On failure the empty state is shown even if earlier rows existed.
         coroutine.c {
             emptyState.postValue(true)
-            a_2.a.c("获取账单列表失败==>>${it.message}")
+            AppLogger.error("获取账单列表失败==>>${it.message}")
         }
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(event: LedgerUpdatedEvent) {
         loadLedgers()
     }

@@ -10,9 +10,9 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bravilin.bookkeepingandsavingbook.BR
 import com.bravilin.bookkeepingandsavingbook.R
 import com.bravilin.bookkeepingandsavingbook.databinding.FragmentAddLedgerBinding
-import com.bravilin.bookkeepingandsavingbook.module.base.MYBaseFragment
+import com.alderix.smartcontrolairconditioner.module.base.MYBaseFragment
 import app.ledger.model.LedgerType
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddLedgerFragment : MYBaseFragment<FragmentAddLedgerBinding, AddLedgerViewModel>() {
 
@@ -21,7 +21,7 @@ class AddLedgerFragment : MYBaseFragment<FragmentAddLedgerBinding, AddLedgerView
     }
 
 
-    override fun isAutoRefresh(): Boolean {
+    fun isAutoRefresh(): Boolean {
         return  false
     }
     private val addLedgerViewModel by viewModel<AddLedgerViewModel>()
@@ -70,7 +70,7 @@ class AddLedgerFragment : MYBaseFragment<FragmentAddLedgerBinding, AddLedgerView
         mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(),3)
         // Each LedgerType is bound to the item layout as BR.data. Item clicks go to
         // LedgerTypeClickListener.
-        mViewBinding.recyclerView.adapter = object : CommonAdapter<LedgerType>(BR.data, itemCallback = ListHelper.getSimpleItemCallback<LedgerType>(), listener = LedgerTypeClickListener(this)) {
+        mViewBinding.recyclerView.adapter = object : CommonAdapter<LedgerType>(BR.data, diffCallback = ListHelper.getSimpleItemCallback<LedgerType>(), itemClickListener = LedgerTypeClickListener(this)) {
             override fun getLayoutId(): Int {
                 return R.layout.item_ledger_type
             }

@@ -1,5 +1,6 @@
 package com.bravilin.bookkeepingandsavingbook.module.home_page.ledger
 
+import com.welsalia.base.util.FragmentHelper
 import prefs.ToastUtils
 
 /**
@@ -11,6 +12,6 @@ class AddLedgerSuccessAction(private val fragment: AddLedgerFragment) : () -> Un
             fragment,
             "新增账单成功",
         )
-        fragment.back()
+        FragmentHelper.finish(true, fragment)
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import app.defaults.DefaultCategories
 import app.ledger.model.LedgerType
 import com.bravilin.bookkeepingandsavingbook.data.bean.Ledger
-import com.bravilin.bookkeepingandsavingbook.module.base.MYBaseViewModel
+import com.alderix.smartcontrolairconditioner.module.base.MYBaseViewModel
 
 class AddLedgerViewModel(app: Application) : MYBaseViewModel(app) {
 

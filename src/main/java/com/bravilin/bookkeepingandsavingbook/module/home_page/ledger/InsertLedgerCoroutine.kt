@@ -4,5 +4,5 @@ import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase
 
 suspend fun AddLedgerViewModel.insertLedger() {
     // Stores the generated row id so later updates reach the same row.
-    ledger.id = MineDataBase.instance().ledgerDao().insert(ledger)
+    ledger.id = MineDataBase.getInstance().ledgerDao().insert(ledger)
 }

@@ -1,10 +1,10 @@
 package com.bravilin.bookkeepingandsavingbook.module.home_page.ledger
 
-import logger.AppLogger
+import logging.AppLogger
 
 /**
  * Only logs the message. Nothing is shown to the user here.
  */
 fun insertLedgerErrorHandler(exception: Throwable) {
-    AppLogger.instance.log("插入账单失败==>>${exception.message}")
+    AppLogger.log("插入账单失败==>>${exception.message}")
 }

@@ -1,9 +1,10 @@
 package com.bravilin.bookkeepingandsavingbook.module.home_page.ledger
 
+import org.greenrobot.eventbus.EventBus
+
 import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase
 import event.LedgerUpdatedEvent
-import logger.AppLogger
-import rd.c_2
+import logging.AppLogger
 
 /**
  * Needs ledger.id to be set first, as insertLedger does. For example, id 5 gives "10005", and a
@@ -15,16 +16,16 @@ suspend fun AddLedgerViewModel.saveLedger(onNext: () -> Unit) {
 
     // 协程，捕捉异常
     val coroutine = execute {
-        MineDataBase.instance().ledgerDao().update(ledger)
+        MineDataBase.getInstance().ledgerDao().update(ledger)
     }
     coroutine.onSuccess {
         // 账单数据发生变化，通知所有监听账单的地方
-        c_2.b().e(LedgerUpdatedEvent())
+        EventBus.getDefault().post(LedgerUpdatedEvent())
         // 页面跳转或其他
         onNext()
     }
-    coroutine.onFailure {
+    coroutine.onError {
         // 打印日志
-        AppLogger.instance.log("更新账单【分类值】失败==>>${it.message}")
+        AppLogger.log("更新账单【分类值】失败==>>${it.message}")
     }
 }

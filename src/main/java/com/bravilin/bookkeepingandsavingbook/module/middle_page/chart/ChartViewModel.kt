@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.a_2
 import com.bravilin.bookkeepingandsavingbook.data.bean.Ledger
 import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase
-import com.bravilin.bookkeepingandsavingbook.module.base.MYBaseViewModel
+import com.alderix.smartcontrolairconditioner.module.base.MYBaseViewModel
 import app.defaults.DefaultCategories
 import logging.AppLogger
 import app.ledger.model.ChartBean
@@ -90,7 +90,7 @@ class ChartViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
 
         }
         a_2.c(coroutine) {
-            AppLogger.instance.error("数据统计失败==>>${it.message}")
+            AppLogger.error("数据统计失败==>>${it.message}")
         }
     }
 

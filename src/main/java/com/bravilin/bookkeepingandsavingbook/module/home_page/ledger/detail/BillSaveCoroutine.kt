@@ -1,5 +1,7 @@
 package com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail
 
+import org.greenrobot.eventbus.EventBus
+
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.Coroutine
 import com.bravilin.bookkeepingandsavingbook.data.bean.BillParams
@@ -14,7 +16,7 @@ class BillSaveCoroutine(
     override suspend fun invoke(scope: CoroutineScope, result: Unit) {
         // Throws if ledgerId is null.
         val ledgerId = billParams.ledgerId!!
-        rd.c_2.b().e(BillUpdateEvent(ledgerId))
+        EventBus.getDefault().post(BillUpdateEvent(ledgerId))
         // The ledger update runs in its own coroutine. onResult fires right after launch, before
         // that update completes or fails.
         val coroutine = BaseViewModel.launch(model, Detail2UpdateLedgerTask(billParams))

@@ -37,7 +37,7 @@ internal class BudgetInputValidator(private val fragment: LedgerDetailFragment) 
                 coroutine.onError(block = BudgetUpdateFailureLogger())
             }
         } else {
-            ToastUtils.showToast(fragment, "您输入的内容不是数字，请重新输入")
+            ToastUtils.show(fragment, "您输入的内容不是数字，请重新输入")
         }
     }
 }

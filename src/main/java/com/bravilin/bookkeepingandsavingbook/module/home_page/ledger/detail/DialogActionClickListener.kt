@@ -6,7 +6,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlinx.coroutines.Job
 import kotlin.jvm.internal.Ref
-import toast.ToastUtils
+import prefs.ToastUtils
 
 // type 0: confirm the date filter; type 1: cancel a running job
 class DialogActionClickListener private constructor(

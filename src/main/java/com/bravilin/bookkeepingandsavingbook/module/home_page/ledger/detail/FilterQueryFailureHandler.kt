@@ -14,7 +14,7 @@ class FilterQueryFailureHandler(
         // Clears the query state so a failed filter does not stay applied. The toast is shown
         // against the still-open bottom dialog.
         fragment.viewModel.resetQuery()
-        AppLogger.instance.error("查询失败==>>${exception.message}")
+        AppLogger.error("查询失败==>>${exception.message}")
         ToastUtils.show(bottomDialog, "查询失败，请稍后重试~")
     }
 }

@@ -11,7 +11,7 @@ class InsertBillCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // The creation time is stamped before the insert so the stored row carries it.
         billParams.createTime = System.currentTimeMillis()
-        billParams.id = MineDataBase.instance.billDao().insert(billParams)
+        billParams.id = MineDataBase.getInstance().billDao().insert(billParams)
         model.ledger.run {
             // Appends the new id, so "3,7" becomes "3,7,9". substring(1) drops the first character
             // when the check matches.

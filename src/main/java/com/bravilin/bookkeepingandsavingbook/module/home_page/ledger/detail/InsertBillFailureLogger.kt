@@ -8,7 +8,7 @@ class InsertBillFailureLogger : suspend (CoroutineScope, Throwable) -> Unit {
      * Only logs at warn level. The user sees no message and nothing is retried.
      */
     override suspend fun invoke(scope: CoroutineScope, exception: Throwable) {
-        AppLogger.instance.warn(
+        AppLogger.warn(
             "failed to insert bill data ==>>${exception.message}"
         )
     }

@@ -13,7 +13,7 @@ import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase
  suspend fun InsertBudgetAction2(budget: Budget) {
     // Stamped before the insert so the stored row carries the creation time.
     budget.createTime = System.currentTimeMillis()
-    val id = MineDataBase.instance.budgetDao().insert(budget)
+    val id = MineDataBase.getInstance().budgetDao().insert(budget)
     // The DAO's returned ID is written back, so the caller's object matches the stored row.
     budget.id = id
 }

@@ -1,7 +1,8 @@
 package com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail
 
+import logging.AppLogger
+
 import androidx.camera.camera2.internal.v0_2
-import oe.a_2
 
 /**
  *
@@ -11,5 +12,5 @@ import oe.a_2
  */
  suspend fun InsertBudgetErrorLogAction(error: Throwable) {
     // Only error.message is passed, so the stack trace is not recorded here.
-    a_2.a.c(v0_2.a("failed to insert budget data ==>>", error.message))
+    AppLogger.error(v0_2.a("failed to insert budget data ==>>", error.message))
 }

@@ -5,7 +5,7 @@ import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase
 
 suspend fun ledgerAdjustOnDelete(data: BillParams) {
     // Returns when no ledger matches; ledgers of types 0 to 2 are still saved, unchanged.
-    val ledger = MineDataBase.DatabaseHolder.get().ledgerDao().queryByClassify(data.classifyValue!!).firstOrNull() ?: return
+    val ledger = MineDataBase.getInstance().ledgerDao().queryByClassify(data.classifyValue!!).firstOrNull() ?: return
     when (ledger.type) {
         0,
         1,
@@ -25,5 +25,5 @@ suspend fun ledgerAdjustOnDelete(data: BillParams) {
             }
         }
     }
-    MineDataBase.DatabaseHolder.get().ledgerDao().update(ledger)
+    MineDataBase.getInstance().ledgerDao().update(ledger)
 }

@@ -6,7 +6,7 @@ import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase
 suspend inline fun ledgerAdjustOnEdit(data: BillParams, viewModel: LedgerDetailViewModel) {
     // Returns with no change when no ledger matches the classify value; a null classify value or
     // amount throws.
-    val ledger = MineDataBase.DatabaseHolder.get().ledgerDao().queryByClassify(data.classifyValue!!).firstOrNull() ?: return
+    val ledger = MineDataBase.getInstance().ledgerDao().queryByClassify(data.classifyValue!!).firstOrNull() ?: return
     when (ledger.type) {
         0,
         1,
@@ -29,5 +29,5 @@ suspend inline fun ledgerAdjustOnEdit(data: BillParams, viewModel: LedgerDetailV
         }
         else -> {}
     }
-    MineDataBase.DatabaseHolder.get().ledgerDao().update(ledger)
+    MineDataBase.getInstance().ledgerDao().update(ledger)
 }

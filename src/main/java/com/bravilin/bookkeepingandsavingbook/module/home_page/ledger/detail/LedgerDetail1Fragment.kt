@@ -12,10 +12,10 @@ import com.haibin.calendarview.CalendarView
 import com.bravilin.bookkeepingandsavingbook.R
 import com.bravilin.bookkeepingandsavingbook.data.adapter.DateUtils
 import com.bravilin.bookkeepingandsavingbook.databinding.FragmentLedgerDetail1Binding
-import com.bravilin.bookkeepingandsavingbook.module.base.MYBaseFragment
+import com.alderix.smartcontrolairconditioner.module.base.MYBaseFragment
 import com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail.child.ChuldBillFragment
 import java.text.SimpleDateFormat
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import selection.SelectedTimeHolder
 
 class LedgerDetail1Fragment :

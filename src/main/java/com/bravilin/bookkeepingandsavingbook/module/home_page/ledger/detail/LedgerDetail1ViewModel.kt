@@ -5,12 +5,12 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import event.LedgerUpdatedEvent
 import event.MonthChangedEvent
-import log.AppLogger
-import util.SelectedTimeHolder
+import logging.AppLogger
+import selection.SelectedTimeHolder
 import com.bravilin.bookkeepingandsavingbook.data.bean.Budget
 import com.bravilin.bookkeepingandsavingbook.data.bean.Ledger
 import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase
-import com.bravilin.bookkeepingandsavingbook.module.base.MYBaseViewModel
+import com.alderix.smartcontrolairconditioner.module.base.MYBaseViewModel
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -119,15 +119,15 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
         val cro = launch {
             // A null budget is stored as 0.0, so the prompt shows again on the next load.
             ledger.count1 = budget.budget ?: 0.0
-            val ledgerDao = MineDataBase.DatabaseHolder.getInstance().ledgerDao
+            val ledgerDao = MineDataBase.getInstance().ledgerDao()
             ledgerDao.update(ledger);
         }
         cro.onSuccess {
-            AppLogger.instance.info("更新账本数据成功==>>")
+            AppLogger.info("更新账本数据成功==>>")
             EventBus.getDefault().post(LedgerUpdatedEvent());
         }
         cro.onFailure { t ->
-            AppLogger.instance.error("更新账本数据失败 ==>>${t.message}")
+            AppLogger.error("更新账本数据失败 ==>>${t.message}")
         }
     }
 
@@ -135,7 +135,7 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
     fun refresh(event:LedgerUpdatedEvent){
         // 加载最新的ledger数据
         val cro = launch {
-            val ledgerDao = MineDataBase.DatabaseHolder.getInstance().ledgerDao
+            val ledgerDao = MineDataBase.getInstance().ledgerDao()
             // A null id throws inside the coroutine and ends in the failure log.
             val ledgerId = ledger.id!!
             // If the row is gone, the in-memory ledger and savedAmount stay unchanged.
@@ -151,10 +151,10 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
         }
         cro.onSuccess {
 
-            AppLogger.instance.info("更新账本数据成功==>>")
+            AppLogger.info("更新账本数据成功==>>")
         }
         cro.onFailure { t ->
-            AppLogger.instance.error("更新账本数据失败 ==>>${t.message}")
+            AppLogger.error("更新账本数据失败 ==>>${t.message}")
         }
     }
 

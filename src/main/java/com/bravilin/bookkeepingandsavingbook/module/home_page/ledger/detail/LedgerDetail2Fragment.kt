@@ -12,10 +12,10 @@ import com.haibin.calendarview.CalendarView
 import com.bravilin.bookkeepingandsavingbook.R
 import com.bravilin.bookkeepingandsavingbook.data.adapter.DateUtils
 import com.bravilin.bookkeepingandsavingbook.databinding.FragmentLedgerDetail2Binding
-import com.bravilin.bookkeepingandsavingbook.module.base.MYBaseFragment
+import com.alderix.smartcontrolairconditioner.module.base.MYBaseFragment
 import com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail.child.ChuldBillFragment
 import java.text.SimpleDateFormat
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import selection.SelectedTimeHolder
 
@@ -53,7 +53,7 @@ class LedgerDetail2Fragment : MYBaseFragment<FragmentLedgerDetail2Binding, Ledge
                 viewModel.currentMonth.value = formattedDate
                 viewModel.currentMonthMillis.value = millisFromText
                 // Keep the shared holder on the same month as currentMonthMillis.
-                SelectedTimeHolder.monthMillis = millisFromText
+                SelectedTimeHolder.selectedTime = millisFromText
                 viewModel.loadBudget()
 
                 // 更新子页面的筛选日期

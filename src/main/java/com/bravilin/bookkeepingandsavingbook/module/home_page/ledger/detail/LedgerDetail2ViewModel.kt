@@ -1,12 +1,14 @@
 package com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail
 
+import logging.AppLogger
+
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.bravilin.bookkeepingandsavingbook.data.bean.Budget
 import com.bravilin.bookkeepingandsavingbook.data.bean.Ledger
 import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase
-import com.bravilin.bookkeepingandsavingbook.module.base.MYBaseViewModel
+import com.alderix.smartcontrolairconditioner.module.base.MYBaseViewModel
 import event.AmountChangedEvent
 import event.MonthChangedEvent
 import org.greenrobot.eventbus.Subscribe
@@ -86,7 +88,7 @@ class LedgerDetail2ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
         }
         // The selected month starts as the current month.
         selectedMonthMillis.value = currentMonthMillis.value
-        SelectedTimeHolder.monthMillis = currentMonthMillis.value ?: 0L
+        SelectedTimeHolder.selectedTime = currentMonthMillis.value ?: 0L
 
         expenseTitle.value = "本月支出（元）"
         budgetTitle.value = "本月预算（元）"
@@ -122,7 +124,7 @@ class LedgerDetail2ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
             delay(200)
             callback?.updateProgress()
         }.onError {
-            oe.a_2.a.c("failed to get budget data ==>>${it.message}")
+            AppLogger.error("failed to get budget data ==>>${it.message}")
         }
     }
 

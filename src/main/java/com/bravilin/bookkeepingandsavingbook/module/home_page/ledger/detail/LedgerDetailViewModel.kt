@@ -7,14 +7,14 @@ import androidx.lifecycle.MutableLiveData
 import com.bravilin.bookkeepingandsavingbook.data.bean.Budget
 import com.bravilin.bookkeepingandsavingbook.data.bean.Ledger
 import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase
-import com.bravilin.bookkeepingandsavingbook.module.base.MYBaseViewModel
+import com.alderix.smartcontrolairconditioner.module.base.MYBaseViewModel
 import event.AmountChangedEvent
 import event.MonthChangedEvent
 import kotlinx.coroutines.delay
 import logging.AppLogger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import state.SelectedTimeHolder
+import selection.SelectedTimeHolder
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -170,7 +170,7 @@ class LedgerDetailViewModel(
             delay(100L)
             listener?.onDataRefresh()
         }.onError { error ->
-            AppLogger.instance.error("failed to get budget data ==>>${error.message}")
+            AppLogger.error("failed to get budget data ==>>${error.message}")
         }
     }
 

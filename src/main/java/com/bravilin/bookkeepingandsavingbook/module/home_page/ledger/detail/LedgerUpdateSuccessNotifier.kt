@@ -1,5 +1,7 @@
 package com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail
 
+import org.greenrobot.eventbus.EventBus
+
 import event.LedgerUpdatedEvent
 
 /**
@@ -7,5 +9,5 @@ import event.LedgerUpdatedEvent
  */
 inline fun ledgerUpdateSuccessNotifier() {
     oe.a_2.a.e("更新账本数据成功==>>")
-    rd.c_2.b().e(LedgerUpdatedEvent())
+    EventBus.getDefault().post(LedgerUpdatedEvent())
 }

@@ -7,7 +7,7 @@ import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase
 internal suspend fun saveBillParamsCoroutine(billParams: BillParams, viewModel: LedgerDetailViewModel) {
     billParams.createTime = System.currentTimeMillis()
     // Insert runs first so the generated id exists to append.
-    billParams.id = MineDataBase.getInstance().billParamsDao().insert(billParams)
+    billParams.id = MineDataBase.getInstance().billDao().insert(billParams)
     // 将该笔记账添加到记账集合里
     val ledger = viewModel.ledger
     // Appends the new id: "3,4" becomes "3,4,5"; an empty list gives ",5", trimmed below.

@@ -11,5 +11,5 @@ import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase
 suspend fun UpdateBudgetTimeAction(budget: Budget) {
     // Stamped before the write so the updated row carries the new time.
     budget.updateTime = System.currentTimeMillis()
-    MineDataBase.instance.budgetDao().update(budget)
+    MineDataBase.getInstance().budgetDao().update(budget)
 }

@@ -11,5 +11,5 @@ import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase
  suspend fun UpdateBudgetTimestampAction(budget: Budget) {
     // updateTime is set before the DAO update so the stored row records this write.
     budget.updateTime = System.currentTimeMillis()
-    MineDataBase.instance.budgetDao().update(budget)
+    MineDataBase.getInstance().budgetDao().update(budget)
 }

@@ -3,7 +3,7 @@ package com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail.chi
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.bravilin.bookkeepingandsavingbook.data.adapter.DateUtils
-import oe.AppLogger
+import logging.AppLogger
 import java.text.SimpleDateFormat
 
 /**

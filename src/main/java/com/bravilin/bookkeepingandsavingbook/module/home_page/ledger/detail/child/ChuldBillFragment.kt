@@ -20,9 +20,9 @@ import com.bravilin.bookkeepingandsavingbook.data.bean.BillParams
 import com.bravilin.bookkeepingandsavingbook.data.bean.DaysOfMonth
 import com.bravilin.bookkeepingandsavingbook.data.bean.Ledger
 import com.bravilin.bookkeepingandsavingbook.databinding.FragmentChuldBillBinding
-import com.bravilin.bookkeepingandsavingbook.module.base.MYBaseFragment
+import com.alderix.smartcontrolairconditioner.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 import java.text.ParseException

@@ -1,5 +1,9 @@
 package com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail.child
 
+import org.greenrobot.eventbus.EventBus
+
+import org.greenrobot.eventbus.Subscribe
+
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
@@ -8,14 +12,14 @@ import com.bravilin.bookkeepingandsavingbook.data.bean.BillParams
 import com.bravilin.bookkeepingandsavingbook.data.bean.DaysOfMonth
 import com.bravilin.bookkeepingandsavingbook.data.bean.Ledger
 import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase
-import com.bravilin.bookkeepingandsavingbook.module.base.MYBaseViewModel
+import com.alderix.smartcontrolairconditioner.module.base.MYBaseViewModel
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import oe.AppLogger
+import logging.AppLogger
 import org.greenrobot.eventbus.ThreadMode
 import app.defaults.DefaultCategories
-import v7.AmountChangedEvent
-import v7.BillUpdateEvent
+import event.AmountChangedEvent
+import event.BillUpdateEvent
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -171,12 +175,12 @@ class ChuldBillViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app
                 }.sumOf {
                     it.amount!!
                 }
-                rd.c_2.b().e(AmountChangedEvent(totalPayout.toDouble(), totalIncome.toDouble()))
+                EventBus.getDefault().post(AmountChangedEvent(totalPayout.toDouble(), totalIncome.toDouble()))
             } else if (ledger.type == 1 || ledger.type == 2) {
                 // 更新账单概览
                 val totalPayout = payoutList.sumOf { it.amount!! }
                 val totalIncome = incomeList.sumOf { it.amount!! }
-                rd.c_2.b().e(AmountChangedEvent(totalPayout, totalIncome))
+                EventBus.getDefault().post(AmountChangedEvent(totalPayout, totalIncome))
             }
             // Must run after the split above, because loadMonths reads payoutList and incomeList.
             loadMonths { listener?.onLoaded() }
@@ -186,7 +190,7 @@ class ChuldBillViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app
         }
     }
 
-    @rd.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(event: BillUpdateEvent) {
         // Ignores updates for other times. Position 0 reloads itself; other pages defer to the
         // listener.

@@ -5,6 +5,6 @@ import logging.AppLogger
 class DeleteFailureLogLambda {
     suspend operator fun invoke(e: Throwable) {
         // Logs only the failure message; the stack trace is not kept.
-        AppLogger.instance.log("删除数据失败 ==>>${e.message}")
+        AppLogger.log("删除数据失败 ==>>${e.message}")
     }
 }

@@ -5,6 +5,6 @@ import logging.AppLogger
 class QueryFailureLogLambda {
     suspend operator fun invoke(e: Throwable) {
         // Logs only the failure message; the stack trace is not kept.
-        AppLogger.instance.log("failed to query bill data ==>>${e.message}")
+        AppLogger.log("failed to query bill data ==>>${e.message}")
     }
 }

@@ -1,9 +1,10 @@
 package com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail.child
 
+import org.greenrobot.eventbus.EventBus
+
 import event.LedgerUpdatedEvent
 import kotlinx.coroutines.CoroutineScope
 import logging.AppLogger
-import messaging.MessageBus
 
 /**
  * 业务：更新账本数据成功后，发送LedgerUpdatedEvent事件
@@ -13,6 +14,6 @@ object UpdateLedgerSuccessLambda : suspend (CoroutineScope, Unit) -> Unit {
         AppLogger.info("更新账本数据成功==>>")
         // Posted only after the update succeeds, so listeners never receive an event for a failed
         // update.
-        MessageBus.getDefault().post(LedgerUpdatedEvent())
+        EventBus.getDefault().post(LedgerUpdatedEvent())
     }
 }

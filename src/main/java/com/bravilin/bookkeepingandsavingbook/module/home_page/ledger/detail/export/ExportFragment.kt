@@ -7,10 +7,10 @@ import com.welsalia.common.util.a_2
 import com.bravilin.bookkeepingandsavingbook.data.bean.BillParams
 import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase
 import com.bravilin.bookkeepingandsavingbook.databinding.FragmentExportBinding
-import com.bravilin.bookkeepingandsavingbook.module.base.MYBaseFragment
+import com.alderix.smartcontrolairconditioner.module.base.MYBaseFragment
 import app.defaults.DefaultCategories
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import params.BundleArgsReader
 import prefs.ToastUtils
 

@@ -7,7 +7,7 @@ import com.welsalia.common.p_2
 import com.welsalia.common.util.a_2
 import com.bravilin.bookkeepingandsavingbook.data.bean.BillParams
 import com.bravilin.bookkeepingandsavingbook.data.bean.Ledger
-import com.bravilin.bookkeepingandsavingbook.module.base.MYBaseViewModel
+import com.alderix.smartcontrolairconditioner.module.base.MYBaseViewModel
 
 class ExportViewModel(
     app: Application,

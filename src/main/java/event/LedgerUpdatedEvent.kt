@@ -1,0 +1,4 @@
+package event
+
+/** A ledger was added or changed: the ledger lists reload. */
+class LedgerUpdatedEvent

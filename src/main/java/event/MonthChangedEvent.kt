@@ -1,0 +1,4 @@
+package event
+
+/** Asks the ledger pages to go back to the current month. */
+class MonthChangedEvent
