@@ -80,12 +80,17 @@ public final class AppDriver {
         return follow();
     }
 
-    /** The visible view that shows [label] (or the clickable view around it) in the screen's window or a dialog. */
+    /** The visible view that shows [label] (or the clickable view around it) in the screen's window, a dialog or a popup. */
     public View find(String label) {
         View found = find(activity.getWindow().getDecorView(), label);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (found == null && dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
             found = find(dialog.getWindow().getDecorView(), label);
+        }
+        // a popup window (PopupWindow) has a window of its own
+        List<View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.size() - 1; found == null && i >= 0; i--) {
+            found = find(windows.get(i), label);
         }
         return found;
     }

@@ -19,7 +19,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  */
 public abstract class BaseFragment<B extends ViewBinding> extends Fragment {
 
-    protected B mViewBinding;
+    public B mViewBinding;
 
     @Nullable
     protected QMUITopBarLayout topBar;

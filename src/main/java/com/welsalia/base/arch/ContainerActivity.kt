@@ -3,14 +3,13 @@ package com.welsalia.base.arch
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
 /**
  * Hosts one page (a Fragment) that [com.welsalia.base.util.ActivityLauncher] starts: the class
  * named by [EXTRA_FRAGMENT], with the launcher's extras as its arguments.
  */
-class ContainerActivity : AppCompatActivity() {
+class ContainerActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

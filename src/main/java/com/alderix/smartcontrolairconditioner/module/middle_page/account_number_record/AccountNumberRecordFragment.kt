@@ -102,6 +102,6 @@ class AccountNumberRecordFragment : MyBaseFragmentone<FragmentTab1Binding>() {
             ElectricityRecordClickAction(this)
         )
         //信息编辑点击
-        setOnSingleClickListener(binding.llInfoEdit, InfoEditPopupAction(this))
+        binding.llInfoEdit.setOnSingleClickListener(InfoEditPopupAction(this))
     }
 }

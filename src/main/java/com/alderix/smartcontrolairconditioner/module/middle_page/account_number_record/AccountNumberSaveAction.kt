@@ -2,7 +2,7 @@ package com.alderix.smartcontrolairconditioner.module.middle_page.account_number
 
 import android.content.SharedPreferences
 import com.alderix.smartcontrolairconditioner.databinding.FragmentAccountBinding
-import prefs.PreferenceUtil
+import preference.PreferenceUtil
 
 /**
  * Saves an entered account number under the preference key chosen by the dialog hint, then updates
@@ -20,7 +20,7 @@ class AccountNumberSaveAction(
             "缴费户号(燃气费)" -> {
                 // 保存燃气账户
                 val prefs: SharedPreferences =
-                    PreferenceUtil.prefs(fragment.requireContext())
+                    PreferenceUtil.getPreferences(fragment.requireContext())
                 // sp_num_rq is also written by AccountNumberSelectHandler, so the last save from
                 // either screen wins.
                 prefs.edit().putString("sp_num_rq", inputNumber).apply()
@@ -31,7 +31,7 @@ class AccountNumberSaveAction(
             "缴费户号(水费)" -> {
                 // 保存水费账户
                 val prefs: SharedPreferences =
-                    PreferenceUtil.prefs(fragment.requireContext())
+                    PreferenceUtil.getPreferences(fragment.requireContext())
                 prefs.edit().putString("sp_num_s", inputNumber).apply()
                 binding.payNumView2.setData("水费 $inputNumber")
                 fragment.waterAccount = inputNumber
@@ -40,7 +40,7 @@ class AccountNumberSaveAction(
             "缴费户号(电费)" -> {
                 // 保存电费账户
                 val prefs: SharedPreferences =
-                    PreferenceUtil.prefs(fragment.requireContext())
+                    PreferenceUtil.getPreferences(fragment.requireContext())
                 prefs.edit().putString("sp_num_d", inputNumber).apply()
                 binding.payNumView3.setData("电费 $inputNumber")
                 fragment.electricityAccount = inputNumber

@@ -2,7 +2,7 @@ package com.alderix.smartcontrolairconditioner.module.middle_page.account_number
 
 import android.content.SharedPreferences
 import com.alderix.smartcontrolairconditioner.databinding.FragmentTab1Binding
-import prefs.PreferenceUtil
+import preference.PreferenceUtil
 
 /**
  * Tab-screen counterpart of AccountNumberSaveAction. It writes the same sp_num_* keys, so the two
@@ -20,7 +20,7 @@ class AccountNumberSelectHandler(
             "缴费户号(燃气费)" -> {
                 // 保存燃气账户
                 val prefs: SharedPreferences =
-                    PreferenceUtil.prefs(fragment.requireContext())
+                    PreferenceUtil.getPreferences(fragment.requireContext())
                 prefs.edit().putString("sp_num_rq", input).apply()
                 binding.feesView1.setAccount("燃气费 $input")
                 fragment.gasAccount = input
@@ -29,7 +29,7 @@ class AccountNumberSelectHandler(
             "缴费户号(水费)" -> {
                 // 保存水费账户
                 val prefs: SharedPreferences =
-                    PreferenceUtil.prefs(fragment.requireContext())
+                    PreferenceUtil.getPreferences(fragment.requireContext())
                 prefs.edit().putString("sp_num_s", input).apply()
                 binding.feesView2.setAccount("水费 $input")
                 fragment.waterAccount = input
@@ -38,7 +38,7 @@ class AccountNumberSelectHandler(
             "缴费户号(电费)" -> {
                 // 保存电费账户
                 val prefs: SharedPreferences =
-                    PreferenceUtil.prefs(fragment.requireContext())
+                    PreferenceUtil.getPreferences(fragment.requireContext())
                 prefs.edit().putString("sp_num_d", input).apply()
                 binding.feesView3.setAccount("电费 $input")
                 fragment.electricityAccount = input
@@ -48,7 +48,7 @@ class AccountNumberSelectHandler(
                 // The residence name goes to sp_address. Only the label changes, and no fragment
                 // field is updated.
                 val prefs: SharedPreferences =
-                    PreferenceUtil.prefs(fragment.requireContext())
+                    PreferenceUtil.getPreferences(fragment.requireContext())
                 prefs.edit().putString("sp_address", input).apply()
                 binding.tvAddress.text = input
             }

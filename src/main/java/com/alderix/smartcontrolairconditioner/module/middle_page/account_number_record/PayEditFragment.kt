@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.BaseActivity
 import com.welsalia.base.util.ActivityLauncher
+import com.welsalia.base.util.FragmentHelper
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.alderix.smartcontrolairconditioner.R
@@ -18,7 +19,7 @@ import com.alderix.smartcontrolairconditioner.module.base.MyBaseFragmentone
 import com.alderix.smartcontrolairconditioner.util.AdBanner
 import com.alderix.smartcontrolairconditioner.util.setOnSingleClickListener
 import density.DensityUtil
-import prefs.PreferenceUtil
+import preference.PreferenceUtil
 
 /**
  * Recharge screen for one utility. intentType picks it: 1 gas, 2 water, 3 electricity. Its string
@@ -50,7 +51,7 @@ class PayEditFragment : MyBaseFragmentone<FragmentPayEditBinding>() {
                 }
             )
 
-            setOnSingleClickListener(tvDate) {
+            tvDate.setOnSingleClickListener {
                 showDatePicker(this@PayEditFragment) {
                     //刷新时间
                     mViewBinding.tvTime.text = "开始时间：${
@@ -58,7 +59,7 @@ class PayEditFragment : MyBaseFragmentone<FragmentPayEditBinding>() {
                     } 结束时间：${PreferenceUtil.getDate(requireContext(), endTime, Constants.WESTERN_DATE)}"
                 }
             }
-            setOnSingleClickListener(tvSave) {
+            tvSave.setOnSingleClickListener {
                 // 如果开始时间和结束时间都为默认值，则表示没有选择时间
                 if (startTime == 0L && endTime == 0L) {
                     requireContext().toast("请选择时间")
@@ -67,10 +68,10 @@ class PayEditFragment : MyBaseFragmentone<FragmentPayEditBinding>() {
                     // is stored as its decimal string, e.g. "2" for water.
                     PreferenceUtil.insertRecord(requireContext(),
                         System.currentTimeMillis(),
-                        mViewBinding.payNum.toDouble(),
+                        mViewBinding.payNum.text.toString().toDouble(),
                         intentType.toString())
                     requireContext().toast("缴费成功")
-                    finish()
+                    FragmentHelper.finish(true, this@PayEditFragment)
                 }
             }
             adapter = PayRecordAdapter()
@@ -170,7 +171,7 @@ class PayEditFragment : MyBaseFragmentone<FragmentPayEditBinding>() {
         fun launch(intentType: Int, any: Context) {
             ActivityLauncher.start(
                 ActivityLauncher.RouterFactory.create(any).apply {
-                    putExtra("intent_type", intentType)
+                    put("intent_type", intentType)
                     }, PayEditFragment::class.java)
         }
     }
