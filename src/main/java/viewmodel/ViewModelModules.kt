@@ -1,5 +1,6 @@
 package viewmodel
 
+import app.koin.viewmodel.EnergyConsumptionViewModelFactory
 import app.koin.viewmodel.HomeTabViewModelDefinition
 import com.alderix.smartcontrolairconditioner.module.splash.guide.GuideViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -9,6 +10,7 @@ import org.koin.dsl.module
 object ViewModelModules {
     val viewModelModule = module {
         viewModel(definition = HomeTabViewModelDefinition)
+        viewModel(definition = EnergyConsumptionViewModelFactory)
     }
 
     /** The view models that have no definition file of their own. */

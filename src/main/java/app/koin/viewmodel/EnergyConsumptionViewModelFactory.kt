@@ -13,7 +13,7 @@ object EnergyConsumptionViewModelFactory :
         // the view model is created.
         val (bundle: Bundle) = params
         return EnergyConsumptionViewModel(
-            scope.c(null, Application::class, null),
+            scope.get(Application::class, null, null),
             bundle
         )
     }
