@@ -3,6 +3,7 @@ package viewmodel
 import app.koin.viewmodel.HistoryListViewModelFactory
 import app.koin.viewmodel.HistoryTabViewModelFactory
 import app.koin.viewmodel.HomePageViewModelFactory
+import app.koin.viewmodel.EnergyConsumptionViewModelFactory
 import app.koin.viewmodel.HomeTabViewModelDefinition
 import app.koin.viewmodel.OpenWebViewModelFactory
 import com.alderix.smartcontrolairconditioner.module.splash.guide.GuideViewModel
@@ -17,6 +18,7 @@ object ViewModelModules {
         viewModel(definition = HomePageViewModelFactory)
         viewModel(definition = HistoryTabViewModelFactory)
         viewModel(definition = HistoryListViewModelFactory)
+        viewModel(definition = EnergyConsumptionViewModelFactory)
     }
 
     /** The view models that have no definition file of their own. */
