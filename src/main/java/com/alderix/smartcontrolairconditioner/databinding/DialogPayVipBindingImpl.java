@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alderix.smartcontrolairconditioner.R;
 
-import binding.ViewBindingAdapter2;
+import adapter.ViewBindingAdapter2;
 
 import app.click.PositionClickListener;
 
@@ -280,9 +280,9 @@ public class DialogPayVipBindingImpl extends DialogPayVipBinding implements Posi
 
             TimeFormatUtil.setBoldText(this.dialogClose);
             TimeFormatUtil.setBoldText(this.dialogNotarize);
-            ViewBindingAdapter2.setCornerRadius(54f, this.dialogNotarize);
-            ViewBindingAdapter2.setClickListener(this.mboundView2, mCallback26);
-            ViewBindingAdapter2.setClickListener(this.mboundView4, mCallback27);
+            ViewBindingAdapter2.setRadius(54f, this.dialogNotarize);
+            ViewBindingAdapter2.setOnClick(this.mboundView2, mCallback26);
+            ViewBindingAdapter2.setOnClick(this.mboundView4, mCallback27);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -10,7 +10,8 @@ import com.alderix.smartcontrolairconditioner.R
 import com.alderix.smartcontrolairconditioner.data.bean.ConstantTemperatureAnalysisBean
 import com.alderix.smartcontrolairconditioner.databinding.FragmentConstantTemperatureAnalysisBinding
 import com.alderix.smartcontrolairconditioner.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 import v3.i_2
 
@@ -22,8 +23,10 @@ class ConstantTemperatureAnalysisFragment :
         const val DEFAULT_INDEX = 0
     }
 
-    override val isBackButtonVisible = false
-    override val mViewModel: ConstantTemperatureAnalysisViewModel by viewModel { ce.b_2.a(arguments) }
+    override fun isBackButtonVisible() = false
+    private val mViewModel: ConstantTemperatureAnalysisViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel(): ConstantTemperatureAnalysisViewModel = mViewModel
 
     override fun onResume() {
         super.onResume()
@@ -40,14 +43,14 @@ class ConstantTemperatureAnalysisFragment :
             lifecycleOwner = viewLifecycleOwner
         }
 
-        topBar?.n("")
+        topBar?.setTitle("")
         // Cleared before refilling so that re-running initView against the same ViewModel does not
         // duplicate points.
         mViewModel.bodyTemperatureEntries.clear()
 
         val findAll = LitePal.findAll(ConstantTemperatureAnalysisBean::class.java)
         val sortedList: List<ConstantTemperatureAnalysisBean> =
-            findAll.sortedWith(TimestampAscComparator())
+            findAll.sortedWith(TimestampAscComparator<ConstantTemperatureAnalysisBean>())
         sortedList.withIndex().map {
             // Only the 30 oldest records are plotted; 40 records give x values 0 to 29.
             if (it.index < 30) {

@@ -3,7 +3,7 @@ package com.alderix.smartcontrolairconditioner.module.home_page.constant_tempera
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import com.dalviren.opencalculator.TimestampUtils
+import com.dalviren.opencalculator.TimeUtils
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineDataSet
 import com.alderix.smartcontrolairconditioner.data.bean.ConstantTemperatureAnalysisBean
@@ -19,11 +19,11 @@ class ConstantTemperatureAnalysisViewModel(app: Application, bundle: Bundle?) :
      */
     val backStatus = bundle?.getBoolean("back_status", false) == true
     /**
-     * Queried once, at construction, for the current TimestampUtils value, so onResume reads it
+     * Queried once, at construction, for the current TimeUtils value, so onResume reads it
      * without refreshing.
      */
     val statement: List<ConstantTemperatureAnalysisBean> = LitePal.where(
-        "timestamp = ?", TimestampUtils.getTimestamp().toString()
+        "timestamp = ?", TimeUtils.getTimestamp().toString()
     ).find(ConstantTemperatureAnalysisBean::class.java)
 
     val temperatureText: MutableLiveData<String> = MutableLiveData("暂无数据")

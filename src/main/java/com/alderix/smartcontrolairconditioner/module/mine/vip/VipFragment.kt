@@ -18,13 +18,15 @@ import com.alderix.smartcontrolairconditioner.R
 import com.alderix.smartcontrolairconditioner.databinding.FragmentVipBinding
 import com.alderix.smartcontrolairconditioner.module.home_tab.HomeTabActivity
 import com.alderix.smartcontrolairconditioner.view.LaneView
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import util.StartupInitializer
+import startup.StartupInitializer
 import util.dp2px
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
-    override val viewModel: VipViewModel by viewModel { parametersOf(arguments) }
+    private val vm: VipViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel(): VipViewModel = vm
 
     override val spacingDp: Int?
         get() = 28
@@ -67,13 +69,12 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
-        StartupInitializer.initActivity(requireActivity())
-        StartupInitializer.setupActivity(requireActivity())
+        StartupInitializer.init(requireActivity())
         viewModel.setViewModelAction(this)
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this@VipFragment
         mViewBinding.lifecycleOwner = this@VipFragment
-        topBar?.n("")
+        topBar?.setTitle("")
         if (ConfigUtil.shouldSecureScreen()) {
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
@@ -116,7 +117,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun onBackPressed(): Boolean {
         if (viewModel.fromGuide) {
-            HomeTabActivity.start(this)
+            HomeTabActivity.Navigator.open(this)
 
             val goods = viewModel.goodList?.filter { it.goodInfo.reducedSwitch == true }
             if (goods == null) return true
@@ -180,14 +181,14 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         bindDialog {
             heightRatio = 1f
             widthRatio = 1f
-            layoutId = R.layout.dialog_vip_tool
+            layoutId = R.layout.dialog_pay_vip
             setAction(
                 VipPayDialogBinder(
-                    vipFragment = this@VipFragment,
-                    cancelClick = cancelBack,
-                    payClick = payNotarize,
-                    protocolClick = protocolOnClick,
-                    recheckVipOnClick = reCheckVipOnClick
+                    fragment = this@VipFragment,
+                    cancelBack = cancelBack,
+                    payNotarize = payNotarize,
+                    protocolOnClick = protocolOnClick,
+                    reCheckVipOnClick = reCheckVipOnClick
                 )
             )
         }.show(context)
