@@ -2,6 +2,7 @@ package viewmodel
 
 import app.koin.viewmodel.HomeTabViewModelDefinition
 import com.alderix.smartcontrolairconditioner.module.splash.guide.GuideViewModel
+import com.welsalia.kjzl.lib_calendar_view.module.home.CalendarViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -14,5 +15,6 @@ object ViewModelModules {
     /** The view models that have no definition file of their own. */
     val viewModelExtraModule = module {
         viewModel { GuideViewModel(get()) }
+        viewModel { CalendarViewModel(get()) }
     }
 }

@@ -6,14 +6,12 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.NonNull
-import androidx.camera.camera2.internal.v0_2
-import androidx.camera.video.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
-import binding.ViewBindingAdapters
+import adapter.ViewBindingAdapter2
 import com.welsalia.kjzl.lib_calendar_view.R
 import com.welsalia.kjzl.lib_calendar_view.module.home.CalendarFragment
 import com.welsalia.kjzl.lib_calendar_view.module.home.CalendarViewModel
@@ -353,7 +351,7 @@ open class FragmentCalendarViewHomeBindingImpl :
                 // read viewModel.oTextLunar
                 val viewModelOTextLunarField = if (viewModel != null) viewModel.oTextLunar else null
                 updateRegistration(1, viewModelOTextLunarField)
-                viewModelOTextLunar = v0_2.a("农历", viewModelOTextLunarField?.get())
+                viewModelOTextLunar = "农历" + viewModelOTextLunarField?.get()
             }
             if (dirtyFlags and 0x604L != 0L) {
                 // read viewModel.oTextFestival
@@ -404,13 +402,13 @@ open class FragmentCalendarViewHomeBindingImpl :
                 updateRegistration(7, viewModelOTextMonthField)
                 val viewModelOTextMonth = viewModelOTextMonthField?.get()
                 if (dirtyFlags and 0x690L != 0L) {
-                    viewModelOTextMonthSYear = a_2.c(viewModelOTextYearSYear + viewModelOTextMonth, "月")
+                    viewModelOTextMonthSYear = viewModelOTextYearSYear + viewModelOTextMonth + "月"
                 }
                 if (dirtyFlags and 0x6a0L != 0L) {
                     // A month of 3 gives "3月", which is then joined with the day and passed with
                     // 日.
                     val viewModelOTextMonthSymb = viewModelOTextMonth.toString() + "月"
-                    viewModelOTextDaySymb = a_2.c(viewModelOTextMonthSymb + viewModelOTextDay, "日")
+                    viewModelOTextDaySymb = viewModelOTextMonthSymb + viewModelOTextDay + "日"
                 }
             }
         }
@@ -445,16 +443,16 @@ open class FragmentCalendarViewHomeBindingImpl :
             viewModelOHaveSolarAndFestival = viewModelOHaveFestivalUnbox
         }
         if (dirtyFlags and 0x500L != 0L) {
-            ViewBindingAdapters.bindClick(imageView, pageOnClickBackAndroidViewViewOnClickListener)
-            ViewBindingAdapters.bindClick(mboundView2, pageOnChooseDateAndroidViewViewOnClickListener)
-            ViewBindingAdapters.bindClick(mboundView4, pageOnBackTodayAndroidViewViewOnClickListener)
+            ViewBindingAdapter2.setOnClick(imageView, pageOnClickBackAndroidViewViewOnClickListener)
+            ViewBindingAdapter2.setOnClick(mboundView2, pageOnChooseDateAndroidViewViewOnClickListener)
+            ViewBindingAdapter2.setOnClick(mboundView4, pageOnBackTodayAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x609L != 0L) {
-            ViewBindingAdapters.bindVisible(mboundView10, viewModelOHaveSolarAndFestival)
+            ViewBindingAdapter2.setVisible(mboundView10, viewModelOHaveSolarAndFestival)
         }
         if (dirtyFlags and 0x608L != 0L) {
             // read viewModel.oHaveSolar
-            ViewBindingAdapters.bindVisible(mboundView11, viewModelOHaveSolar)
+            ViewBindingAdapter2.setVisible(mboundView11, viewModelOHaveSolar)
         }
         // The same day string feeds three views.
         if (dirtyFlags and 0x6a0L != 0L) {
@@ -473,7 +471,7 @@ open class FragmentCalendarViewHomeBindingImpl :
             TextViewBindingAdapter.setText(mboundView6, viewModelOTextLunar)
         }
         if (dirtyFlags and 0x601L != 0L) {
-            ViewBindingAdapters.bindVisible(mboundView7, viewModelOHaveFestival)
+            ViewBindingAdapter2.setVisible(mboundView7, viewModelOHaveFestival)
         }
         if (dirtyFlags and 0x604L != 0L) {
             // read viewModel.oTextFestival
@@ -520,7 +518,7 @@ open class FragmentCalendarViewHomeBindingImpl :
 
         @SensorsDataInstrumented
         override fun onClick(arg0: View) {
-            (page!!.getViewBinding() as FragmentCalendarViewHomeBinding).calendarView.d()
+            (page!!.getBinding() as FragmentCalendarViewHomeBinding).calendarView.d()
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
     }

@@ -38,7 +38,7 @@ class DatePickerDialogInit(
             btnConfirm.setOnClickListener(ConfirmClickListener(dia, confirm))
             val indicatorView = view.findViewById<IndicatorView>(R.id.indicatorView)
             indicatorView.setOnIndicatorChangedListener(IndicatorChangeListener(view))
-            datePicker.setOnDateChangedListener(androidx.activity.result.a_2(fragment))
+            datePicker.setOnDateChangedListener { fragment.getViewModel().pick(it) }
             // 配置 Dialog
             dialog.s(true)
             dialog.t(true)
