@@ -17,6 +17,11 @@ object ViewBindingAdapter2 {
     }
 
     @JvmStatic
+    fun setOnClick(view: View, action: (() -> Any?)?) {
+        setOnClick(view, action?.let { View.OnClickListener { _ -> it() } })
+    }
+
+    @JvmStatic
     fun setVisible(view: View, visible: Boolean) {
         view.visibility = if (visible) View.VISIBLE else View.GONE
     }

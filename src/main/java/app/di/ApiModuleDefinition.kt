@@ -1,17 +1,9 @@
 package app.di
 
-import modules.ModuleDsl
-import modules.saveDefinition
-import org.koin.core.definition.Kind
-import definition.BeanDefinition
+import org.koin.core.module.Module
 import api.MyApi
 
 // Registers the Retrofit API as a single instance
-val ApiModuleDefinition: ModuleDsl.() -> Unit = {
-    val options = makeOptions(false)
-    val apiDefinition = BeanDefinition(
-        scopeQualifier, MyApi::class, MyApiDefinition,
-        Kind.Single, emptyList(), options
-    )
-    saveDefinition(definitions, apiDefinition)
+val ApiModuleDefinition: Module.() -> Unit = {
+    single<MyApi>(definition = MyApiDefinition)
 }

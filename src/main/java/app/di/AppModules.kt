@@ -1,13 +1,13 @@
 package app.di
 
 import com.welsalia.common.ModuleBuilder
-import modules.ModuleDsl
+import org.koin.core.module.Module
 
 /**
  * Top-level vals, so each module is built once, when this file loads.
  */
 @JvmField
-val viewModelModule: ModuleDsl = ModuleBuilder.module(ViewModelModuleDefinition)
+val viewModelModule: Module = ModuleBuilder.build(ViewModelModuleDefinition)
 
 @JvmField
-val apiModule: ModuleDsl = ModuleBuilder.module(ApiModuleDefinition)
+val apiModule: Module = ModuleBuilder.build(ApiModuleDefinition)

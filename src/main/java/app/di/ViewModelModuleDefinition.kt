@@ -1,10 +1,7 @@
 package app.di
 
-import modules.ModuleDsl
-import modules.saveDefinition
-import viewmodel.bindOptions
-import org.koin.core.definition.Kind
-import definition.BeanDefinition
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
 import com.bravilin.bookkeepingandsavingbook.module.home_page.BookkeepingViewModel
 import com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.AddLedgerViewModel
 import com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail.LedgerDetail1ViewModel
@@ -19,109 +16,31 @@ import com.bravilin.bookkeepingandsavingbook.module.test_tab.TestTabViewModel
 import com.bravilin.bookkeepingandsavingbook.module.test_tab.test_list.TestListViewModel
 import com.bravilin.bookkeepingandsavingbook.module.test_tab.test_list.test.TestViewModel
 
-// Registers every view model as a factory definition
-val ViewModelModuleDefinition: (ModuleDsl) -> Unit = { module ->
-    val addLedgerOptions = module.makeOptions(false)
-    val addLedgerDefinition = BeanDefinition(
-        module.scopeQualifier, AddLedgerViewModel::class, AddLedgerViewModelFactory,
-        Kind.Factory, emptyList(), addLedgerOptions
-    )
-    saveDefinition(module.definitions, addLedgerDefinition)
-    bindOptions(addLedgerDefinition)
+// Registers every view model
+val ViewModelModuleDefinition: (Module) -> Unit = { module ->
+    module.viewModel(definition = AddLedgerViewModelFactory)
 
-    val middlePageOptions = module.makeOptions(false)
-    val middlePageDefinition = BeanDefinition(
-        module.scopeQualifier, MiddlePageViewModel::class, MiddlePageViewModelFactory,
-        Kind.Factory, emptyList(), middlePageOptions
-    )
-    saveDefinition(module.definitions, middlePageDefinition)
-    bindOptions(middlePageDefinition)
+    module.viewModel(definition = MiddlePageViewModelFactory)
 
-    val testTabOptions = module.makeOptions(false)
-    val testTabDefinition = BeanDefinition(
-        module.scopeQualifier, TestTabViewModel::class, TestTabViewModelFactory,
-        Kind.Factory, emptyList(), testTabOptions
-    )
-    saveDefinition(module.definitions, testTabDefinition)
-    bindOptions(testTabDefinition)
+    module.viewModel(definition = TestTabViewModelFactory)
 
-    val ledgerDetail2Options = module.makeOptions(false)
-    val ledgerDetail2Definition = BeanDefinition(
-        module.scopeQualifier, LedgerDetail2ViewModel::class, LedgerDetail2ViewModelFactory,
-        Kind.Factory, emptyList(), ledgerDetail2Options
-    )
-    saveDefinition(module.definitions, ledgerDetail2Definition)
-    bindOptions(ledgerDetail2Definition)
+    module.viewModel(definition = LedgerDetail2ViewModelFactory)
 
-    val ledgerDetail1Options = module.makeOptions(false)
-    val ledgerDetail1Definition = BeanDefinition(
-        module.scopeQualifier, LedgerDetail1ViewModel::class, LedgerDetail1ViewModelFactory,
-        Kind.Factory, emptyList(), ledgerDetail1Options
-    )
-    saveDefinition(module.definitions, ledgerDetail1Definition)
-    bindOptions(ledgerDetail1Definition)
+    module.viewModel(definition = LedgerDetail1ViewModelFactory)
 
-    val exportOptions = module.makeOptions(false)
-    val exportDefinition = BeanDefinition(
-        module.scopeQualifier, ExportViewModel::class, ExportViewModelFactory,
-        Kind.Factory, emptyList(), exportOptions
-    )
-    saveDefinition(module.definitions, exportDefinition)
-    bindOptions(exportDefinition)
+    module.viewModel(definition = ExportViewModelFactory)
 
-    val chartOptions = module.makeOptions(false)
-    val chartDefinition = BeanDefinition(
-        module.scopeQualifier, ChartViewModel::class, ChartViewModelFactory,
-        Kind.Factory, emptyList(), chartOptions
-    )
-    saveDefinition(module.definitions, chartDefinition)
-    bindOptions(chartDefinition)
+    module.viewModel(definition = ChartViewModelFactory)
 
-    val chuldBillOptions = module.makeOptions(false)
-    val chuldBillDefinition = BeanDefinition(
-        module.scopeQualifier, ChuldBillViewModel::class, ChuldBillViewModelFactory,
-        Kind.Factory, emptyList(), chuldBillOptions
-    )
-    saveDefinition(module.definitions, chuldBillDefinition)
-    bindOptions(chuldBillDefinition)
+    module.viewModel(definition = ChuldBillViewModelFactory)
 
-    val ledgerDetailOptions = module.makeOptions(false)
-    val ledgerDetailDefinition = BeanDefinition(
-        module.scopeQualifier, LedgerDetailViewModel::class, LedgerDetailViewModelFactory,
-        Kind.Factory, emptyList(), ledgerDetailOptions
-    )
-    saveDefinition(module.definitions, ledgerDetailDefinition)
-    bindOptions(ledgerDetailDefinition)
+    module.viewModel(definition = LedgerDetailViewModelFactory)
 
-    val testListOptions = module.makeOptions(false)
-    val testListDefinition = BeanDefinition(
-        module.scopeQualifier, TestListViewModel::class, TestListViewModelFactory,
-        Kind.Factory, emptyList(), testListOptions
-    )
-    saveDefinition(module.definitions, testListDefinition)
-    bindOptions(testListDefinition)
+    module.viewModel(definition = TestListViewModelFactory)
 
-    val testOptions = module.makeOptions(false)
-    val testDefinition = BeanDefinition(
-        module.scopeQualifier, TestViewModel::class, TestViewModelFactory,
-        Kind.Factory, emptyList(), testOptions
-    )
-    saveDefinition(module.definitions, testDefinition)
-    bindOptions(testDefinition)
+    module.viewModel(definition = TestViewModelFactory)
 
-    val bookkeepingOptions = module.makeOptions(false)
-    val bookkeepingDefinition = BeanDefinition(
-        module.scopeQualifier, BookkeepingViewModel::class, BookkeepingViewModelFactory,
-        Kind.Factory, emptyList(), bookkeepingOptions
-    )
-    saveDefinition(module.definitions, bookkeepingDefinition)
-    bindOptions(bookkeepingDefinition)
+    module.viewModel(definition = BookkeepingViewModelFactory)
 
-    val homeTabOptions = module.makeOptions(false)
-    val homeTabDefinition = BeanDefinition(
-        module.scopeQualifier, HomeTabViewModel::class, HomeTabViewModelFactory,
-        Kind.Factory, emptyList(), homeTabOptions
-    )
-    saveDefinition(module.definitions, homeTabDefinition)
-    bindOptions(homeTabDefinition)
+    module.viewModel(definition = HomeTabViewModelFactory)
 }

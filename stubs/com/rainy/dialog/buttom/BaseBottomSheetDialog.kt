@@ -8,4 +8,6 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
     fun t(activity: FragmentActivity) {
         show(activity.supportFragmentManager, javaClass.name)
     }
+
+    fun show(activity: FragmentActivity) = t(activity)
 }

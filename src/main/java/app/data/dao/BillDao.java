@@ -43,14 +43,14 @@ public interface BillDao {
     Object deleteByIds(@NotNull ArrayList ids, @NotNull Continuation continuation);
 
     @Query("SELECT * FROM table_ahzy_bill_params WHERE ledgerClassValue = :entityType and timestamp >= :startTimestamp and timestamp <= :endTimestamp ORDER BY id DESC")
-    @Nullable
+    @NotNull
     Object queryByLedgerAndTimestampRange(@NotNull String entityType, long startTimestamp, long endTimestamp, @NotNull Continuation<? super List<BillParams>> continuation);
 
     @Query("SELECT * FROM table_ahzy_bill_params WHERE ledgerClassValue = :entityType and monthTimestamp >= :starMonthTimestamps and monthTimestamp <= :endMonthTimestamps ORDER BY id DESC")
-    @Nullable
+    @NotNull
     Object queryByLedgerAndMonthRange(@NotNull String entityType, long starMonthTimestamps, long endMonthTimestamps, @NotNull Continuation<? super List<BillParams>> continuation);
 
     @Query("SELECT * FROM table_ahzy_bill_params WHERE monthTimestamp = :monthTimeStamp and ledgerClassValue = :entityType ORDER BY id DESC")
-    @Nullable
+    @NotNull
     Object queryByMonthAndLedger(long monthTimeStamp, @NotNull String entityType, @NotNull Continuation<? super List<BillParams>> continuation);
 }

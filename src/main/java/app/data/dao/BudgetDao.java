@@ -42,7 +42,7 @@ public interface BudgetDao {
      * list.
      */
     @Query("SELECT * FROM table_ahzy_budget WHERE monthTimestamp = :timestamp and classifyValue = :classValue ORDER BY id DESC")
-    @Nullable
+    @NotNull
     Object queryByMonthAndClassify(long monthTimestamp, @NotNull String classifyValue, @NotNull Continuation<? super List<Budget>> continuation);
 
     @Update

@@ -34,21 +34,21 @@ public interface LedgerDao {
      * Ledgers with the given classify value, highest id first.
      */
     @Query("SELECT * FROM table_ahzy_ledger WHERE classifyValue = :value ORDER BY id DESC")
-    @Nullable
+    @NotNull
     Object queryByClassify(@NotNull String value, @NotNull Continuation<? super List<Ledger>> continuation);
 
     /**
      * Returns a list even for a single id. An id with no row gives an empty list.
      */
     @Query("SELECT * FROM table_ahzy_ledger WHERE id = :id ORDER BY id DESC")
-    @Nullable
+    @NotNull
     Object queryById(long id, @NotNull Continuation<? super List<Ledger>> continuation);
 
     /**
      * All ledgers, highest id first.
      */
     @Query("SELECT * FROM table_ahzy_ledger ORDER BY id DESC")
-    @Nullable
+    @NotNull
     Object queryAll(@NotNull Continuation<? super List<Ledger>> continuation);
 
     @Update

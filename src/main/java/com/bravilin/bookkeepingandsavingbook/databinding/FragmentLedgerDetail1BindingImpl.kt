@@ -468,7 +468,7 @@ class FragmentLedgerDetail1BindingImpl private constructor(
             val activity = fragment.requireActivity()
             // Opens the picker at the currently shown month text, limited to month accuracy.
             // CalendarSyncAction receives the choice.
-            DateUtils.showTimePicker(
+            DateUtils.showDatePickerWithFormat(
                 activity, "\u9009\u62e9\u5e74\u6708",
                 fragment.viewModel.mSelectedTime.value, TimeAccuracy.MONTH, Direction.BEFORE, fragment.viewModel.mSelectedDate,
                 CalendarSyncAction(fragment)
@@ -495,8 +495,8 @@ class FragmentLedgerDetail1BindingImpl private constructor(
             // The dialog is prefilled with the current budget amount. It shows an empty field when
             // there is no budget or no amount.
             val budget: Budget? = fragment.viewModel.mBudget.value
-            val amount = budget?.amount?.toString() ?: ""
-            DateUtils.showInputDialog(
+            val amount = budget?.budget?.toString() ?: ""
+            DateUtils.showConfirmDialog(
                 activity, "\u8bbe\u7f6e\u9884\u7b97", false, amount,
                 "\u4fdd\u5b58", BudgetSaveListener(fragment)
             )
@@ -510,11 +510,11 @@ class FragmentLedgerDetail1BindingImpl private constructor(
         override fun invoke() {
             val fragment = value!!
             // A new bill for the ledger currently shown, opened for adding rather than editing.
-            val params = BillParams(type = 1, isEdit = false, ledgerId = fragment.viewModel.ledger.id)
+            val params = BillParams(type = 1, notIncludedInBudget = false, ledgerClassValue = fragment.viewModel.ledger.classifyValue)
             val activity = fragment.requireActivity()
             // The ledger's type must be non-null, otherwise this throws before the dialog opens.
             val type = fragment.viewModel.ledger.type!!
-            DateUtils.showAddBillDialog(type, activity, params, BillAddListener(fragment, params))
+            DateUtils.showBillDialog(type, activity, params, BillAddListener(fragment, params))
         }
     }
 }

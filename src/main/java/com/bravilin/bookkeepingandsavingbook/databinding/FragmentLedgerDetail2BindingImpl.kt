@@ -32,7 +32,7 @@ import com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail.Ledg
 import com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail.LedgerDetail2ViewModel
 import com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail.OnBudgetSaveListener
 import com.qmuiteam.qmui.widget.QMUIViewPager
-import ui.AndroidUi
+import adapter.ViewBindingAdapter2
 
 /**
  * Index 13..20 in bindings come from sViewsWithIds. The other indices up to 12 are views found by
@@ -374,19 +374,19 @@ class FragmentLedgerDetail2BindingImpl private constructor(component: DataBindin
       }
     }
     if (dirtyFlags and 0xa00L != 0L) {
-      AndroidUi.setOnClick(mboundView1, pageOnBackClick)
-      AndroidUi.setOnClick(mboundView11, pageOnAddBillClick)
-      AndroidUi.setOnClick(mboundView5, pageOnSetBudgetClick)
-      AndroidUi.setOnClick(tvMonth, pageOnChangeMonthClick)
+      ViewBindingAdapter2.setOnClick(mboundView1, pageOnBackClick)
+      ViewBindingAdapter2.setOnClick(mboundView11, pageOnAddBillClick)
+      ViewBindingAdapter2.setOnClick(mboundView5, pageOnSetBudgetClick)
+      ViewBindingAdapter2.setOnClick(tvMonth, pageOnChangeMonthClick)
     }
     if (dirtyFlags and 0xc04L != 0L) {
       TextViewBindingAdapter.setText(mboundView10, budgetMRestToString)
     }
     if (dirtyFlags and 0xd00L != 0L) {
-      AndroidUi.setTextColor(mboundView10, colorRedColorGreen)
+      ViewBindingAdapter2.setTextColorHex(mboundView10, colorRedColorGreen)
     }
     if (dirtyFlags and 0xc80L != 0L) {
-      AndroidUi.setVisible(mboundView10, viewModelBudgetToString)
+      ViewBindingAdapter2.setVisible(mboundView10, viewModelBudgetToString)
     }
     if (dirtyFlags and 0xc00L != 0L) {
       TextViewBindingAdapter.setText(mboundView2, viewModelLedgerTitle)
@@ -404,8 +404,8 @@ class FragmentLedgerDetail2BindingImpl private constructor(component: DataBindin
       TextViewBindingAdapter.setText(mboundView7, viewModelMPnelData2Get)
     }
     if (dirtyFlags and 0xc10L != 0L) {
-      AndroidUi.setVisible(progressBarGreen, androidxDatabindingViewDataBindingSafeUnboxMViewModelIsBudgetLessThan25P1)
-      AndroidUi.setVisible(progressBarRed, androidxDatabindingViewDataBindingSafeUnboxMViewModelIsBudgetLessThan25P)
+      ViewBindingAdapter2.setVisible(progressBarGreen, androidxDatabindingViewDataBindingSafeUnboxMViewModelIsBudgetLessThan25P1)
+      ViewBindingAdapter2.setVisible(progressBarRed, androidxDatabindingViewDataBindingSafeUnboxMViewModelIsBudgetLessThan25P)
     }
     if (dirtyFlags and 0xc08L != 0L) {
       TextViewBindingAdapter.setText(tvMonth, viewModelMSelectedTimeGet)
@@ -503,11 +503,11 @@ class FragmentLedgerDetail2BindingImpl private constructor(component: DataBindin
       // non-null page.
       val page = value!!
       // type 0 and isEdit false open a new entry for this ledger.
-      val params = BillParams(type = 0, isEdit = false, ledgerId = page.viewModel.ledger.id)
+      val params = BillParams(type = 0, notIncludedInBudget = false, ledgerClassValue = page.viewModel.ledger.classifyValue)
       val activity: FragmentActivity = page.requireActivity()
       val type = page.viewModel.ledger.type
       // Throws if the ledger has no type.
-      DateUtils.showAddBill(type!!, activity, params, LedgerDetail2SaveAction(page, params))
+      DateUtils.showBillDialog(type!!, activity, params, LedgerDetail2SaveAction(page, params))
       return null
     }
   }
@@ -530,7 +530,7 @@ class FragmentLedgerDetail2BindingImpl private constructor(component: DataBindin
       val activity: FragmentActivity = page.requireActivity()
       // The picker opens at the current selection, picks to month precision, is limited by
       // mTimeLimit, and reports the result through CalendarMonthChangeHandler.
-      DateUtils.showTimePicker(activity, "\u9009\u62e9\u5e74\u6708",
+      DateUtils.showDatePickerWithFormat(activity, "\u9009\u62e9\u5e74\u6708",
           page.viewModel.mSelectedTime.value, TimeAccuracy.MONTH, Direction.BEFORE, page.viewModel.mTimeLimit, CalendarMonthChangeHandler(page))
       return null
     }
@@ -545,8 +545,8 @@ class FragmentLedgerDetail2BindingImpl private constructor(component: DataBindin
       val activity: FragmentActivity = page.requireActivity()
       val budget: Budget? = page.viewModel.mBudgetRes.value
       // The field starts empty when there is no budget or it has no amount.
-      val text = budget?.amount?.toString() ?: ""
-      DateUtils.showInputDialog(activity, "\u8bbe\u7f6e\u9884\u7b97", false, text,
+      val text = budget?.budget?.toString() ?: ""
+      DateUtils.showConfirmDialog(activity, "\u8bbe\u7f6e\u9884\u7b97", false, text,
           "\u4fdd\u5b58", OnBudgetSaveListener(page))
       return null
     }

@@ -617,7 +617,7 @@ open class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
         // 0xd000 includes 0x1000, the second isBudgetLessThan25P slot, so the color follows that
         // registration and not field 7.
         if ((dirtyFlags and 0xd000L) != 0L) {
-            ViewBindingAdapter2.setTextColor(this.mboundView9, colorAmountExpense)
+            ViewBindingAdapter2.setTextColorHex(this.mboundView9, colorAmountExpense)
         }
         if ((dirtyFlags and 0xc800L) != 0L) {
             ViewBindingAdapter2.setVisible(this.mboundView9, mBudgetResHasId)
@@ -661,7 +661,7 @@ open class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
             val Page = page!!
             // Only classifyValue comes from the ledger; the other BillParams arguments are fixed
             // literals.
-            val billParams = BillParams(1, false, Page.getViewModel().ledger.classifyValue, 3325)
+            val billParams = BillParams(type = 1, notIncludedInBudget = false, ledgerClassValue = Page.getViewModel().ledger.classifyValue)
             val activity: FragmentActivity = Page.requireActivity()
             // type!! throws if the ledger has no type, unlike the null-tolerant checks in the
             // filter and budget actions.

@@ -2,6 +2,7 @@ package com.welsalia.base.arch
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.welsalia.base.coroutine.Coroutine
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +21,13 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
             EventBus.getDefault().register(this)
         }
     }
+
+    /** The text of a loading hint while work runs, null when none is shown. */
+    val loadingText = MutableLiveData<String?>(null)
+
+    fun showLoading(text: String) = loadingText.postValue(text)
+
+    fun hideLoading() = loadingText.postValue(null)
 
     /** Runs [block] in this view model's scope; see [Coroutine]. */
     fun <T> execute(block: suspend CoroutineScope.() -> T): Coroutine<T> = Coroutine(viewModelScope, block)

@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * @param billParams 账单参数数据对象
  */
 class BillAddBottomClickListener(
-    private val bottomDialog: CommonBottomDialog,
+    private val bottomDialog: CommonBottomDialog<DialogBillAddBinding>,
     private val binding: DialogBillAddBinding,
     private val billParams: BillParams?
 ) : View.OnClickListener{

@@ -61,6 +61,7 @@ class BillAddDialogAction(
         binding.fDelete.setOnClickListener(BackspaceKeyListener(compute, amount, billParams, binding))
         binding.lIsSelect.setOnClickListener(SwitchableClickListener(billParams, binding, 0))
         binding.ivIsSelect.isSelected = billParams.notIncludedInBudget == true
+        binding.tvDate.setOnClickListener(BillAddBottomClickListener(bottomDialog, binding, billParams))
         binding.tvDescription.addTextChangedListener(BillParamsTextWatcher(billParams))
         binding.ivClose.setOnClickListener(DialogClickListener(dialog, 0))
         binding.tvCompelete.setOnClickListener(ConfirmDialogClickListener(billParams, bottomDialog, onClickNotarize, dialog))

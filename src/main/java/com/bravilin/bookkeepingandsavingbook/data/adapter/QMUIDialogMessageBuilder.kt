@@ -5,27 +5,28 @@ import android.graphics.Typeface
 import android.view.Gravity
 import android.widget.LinearLayout
 import com.bravilin.bookkeepingandsavingbook.R
-import com.qmuiteam.qmui.layout.QMUILinearLayout
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogView
-import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView
 
 /**
  * Adds spacing between the action buttons and shows the text view centered and bold.
  */
 class QMUIDialogMessageBuilder(context: Context) : QMUIDialog.MessageDialogBuilder(context) {
-    override fun e(
+    override fun onCreateOperatorLayout(
         dialog: QMUIDialog,
         parent: QMUIDialogView,
         context: Context
-    ): QMUILinearLayout? {
+    ): View? {
         // Only a non-null container from the base builder is adjusted; a null result is returned
         // unchanged.
-        val buttonAreaView = super.e(
+        val buttonAreaView = super.onCreateOperatorLayout(
             dialog,
             parent,
             context
-        )
+        ) as? ViewGroup
         if (buttonAreaView != null) {
             // One TypedArray serves every button and is recycled after the loop; it cannot be read
             // after recycle().
@@ -41,8 +42,7 @@ class QMUIDialogMessageBuilder(context: Context) : QMUIDialog.MessageDialogBuild
                 // The first child keeps its margin, so spacing only appears between neighbours:
                 // three buttons get two gaps. A missing attribute gives 0.
                 if (i != 0) {
-                    // The cast relies on the children sitting in a LinearLayout, which
-                    // QMUILinearLayout is.
+                    // The cast relies on the children sitting in a LinearLayout.
                     val buttonLp = buttonView.layoutParams as LinearLayout.LayoutParams
                     buttonLp.leftMargin = ta.getDimensionPixelSize(
                         R.styleable.QMUIDialogActionContainerCustomDef_qmui_dialog_action_space,
@@ -56,16 +56,16 @@ class QMUIDialogMessageBuilder(context: Context) : QMUIDialog.MessageDialogBuild
         return buttonAreaView
     }
 
-    override fun f(
+    override fun onCreateTitle(
         dialog: QMUIDialog,
         parent: QMUIDialogView,
         context: Context
-    ): QMUISpanTouchFixTextView? {
-        val titleView = super.f(
+    ): View? {
+        val titleView = super.onCreateTitle(
             dialog,
             parent,
             context
-        )
+        ) as? TextView
         // A null view is returned as is; otherwise the text is centered, bold and 16sp, since
         // setTextSize(float) uses sp.
         if (titleView != null) {

@@ -3,8 +3,11 @@ package com.bravilin.bookkeepingandsavingbook.data.bean
 import android.os.Parcelable
 
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
+import app.ledger.model.ConsumptionType
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -26,4 +29,10 @@ data class BillParams(
     @JvmField var ledgerClassValue: String? = null, // 所属账本分类值
     @JvmField var createTime: Long? = null, // 创建时间
     @JvmField var updateTime: Long? = null // 更新时间
-) : Parcelable
+) : Parcelable {
+    // 账单分类(不参与存储), 列表展示时按 consumptionTypeId 查出
+    @Ignore
+    @IgnoredOnParcel
+    @JvmField
+    var category: ConsumptionType? = null
+}

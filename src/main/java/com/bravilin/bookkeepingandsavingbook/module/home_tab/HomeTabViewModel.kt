@@ -26,5 +26,5 @@ class HomeTabViewModel(
     }
 
 
-    override fun isRootPage() = true
+    override fun useEventBus() = true
 }

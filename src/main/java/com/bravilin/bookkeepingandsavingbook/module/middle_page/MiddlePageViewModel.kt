@@ -20,7 +20,7 @@ class MiddlePageViewModel(app: Application) : MYBaseViewModel(app) {
         fun onRefresh()
     }
 
-    override fun f(): Boolean = true
+    override fun useEventBus(): Boolean = true
 
      var callback: RefreshCallback? = null // 添加接口引用
      val ledgers = arrayListOf<Ledger>()
@@ -53,7 +53,7 @@ class MiddlePageViewModel(app: Application) : MYBaseViewModel(app) {
 
     fun loadLedgers() {
 
-        val coroutine = c {
+        val coroutine = execute {
 
             // Cleared first because every LedgerUpdatedEvent reloads into this same list, which
             // would otherwise collect duplicates.
@@ -69,11 +69,11 @@ class MiddlePageViewModel(app: Application) : MYBaseViewModel(app) {
             }
 
         }
-        coroutine.d {
+        coroutine.onSuccess {
             callback?.onRefresh()
         }
         // On failure the empty state is shown even if earlier rows existed.
-        coroutine.c {
+        coroutine.onError {
             emptyState.postValue(true)
             AppLogger.error("获取账单列表失败==>>${it.message}")
         }

@@ -138,7 +138,7 @@ class MyMonthView1(context: Context?) : MonthView(context) {
         } catch (e: ParseException) {
             0L
         } ?: 0L
-        val records = mRecordList.filter { it.date == d }
+        val records = mRecordList.filter { it.timestamp == d }
         // Type 1 is summed as income and type 0 as outlay; a null amount adds nothing and other
         // types are ignored.
         val income =
@@ -170,7 +170,7 @@ class MyMonthView1(context: Context?) : MonthView(context) {
         // would start another load and loop.
         MainScope().launch {
             val lists = withContext(Dispatchers.IO) {
-                MineDataBase.getInstance().billDao().queryBills(SelectedTimeHolder.selectedTime, SelectedTimeHolder.ledger?.classifyValue ?: "0")
+                MineDataBase.getInstance().billDao().queryByMonthAndLedger(SelectedTimeHolder.selectedTime, SelectedTimeHolder.ledger?.classifyValue ?: "0")
             }
             withContext(Dispatchers.Main){
                 replaceRecords(lists)

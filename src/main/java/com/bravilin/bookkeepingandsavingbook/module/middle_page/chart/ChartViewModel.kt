@@ -3,8 +3,6 @@ package com.bravilin.bookkeepingandsavingbook.module.middle_page.chart
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
 import com.bravilin.bookkeepingandsavingbook.data.bean.Ledger
 import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase
 import com.alderix.smartcontrolairconditioner.module.base.MYBaseViewModel
@@ -46,10 +44,10 @@ class ChartViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     }
 
     fun loadStatistics() {
-        val coroutine = BaseViewModel.c(this) {
+        val coroutine = execute {
             // 全部记录
             val bills = MineDataBase.getInstance().billDao()
-                .queryMonthBills(monthMillis.value!!, ledger!!.classifyValue ?: "").filter {
+                .queryByMonthAndLedger(monthMillis.value!!, ledger!!.classifyValue ?: "").filter {
                     // Reads selectedType when the query runs, so set it before calling
                     // loadStatistics.
                     it.type == selectedType.value
@@ -62,12 +60,12 @@ class ChartViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
             for (item in bills) {
                 // One ChartBean per categoryType. Bills of 10.0 and 5.5 in the same category give
                 // one entry of 15.5.
-                val found = statistics.firstOrNull { it.type == item.categoryType }
+                val found = statistics.firstOrNull { it.type == item.consumptionTypeId }
                 if (found != null) {
                     found.amount = found.amount!! + item.amount!!
                 } else {
                     statistics.add(
-                        ChartBean(item.categoryType, item.amount, null, null)
+                        ChartBean(item.consumptionTypeId, item.amount, null, null)
                     )
                 }
             }
@@ -85,11 +83,11 @@ class ChartViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
 
             isEmpty.postValue(statistics.isEmpty())
         }
-        a_2.d(coroutine) {
+        coroutine.onSuccess {
             listener?.onDataChanged()
 
         }
-        a_2.c(coroutine) {
+        coroutine.onError {
             AppLogger.error("数据统计失败==>>${it.message}")
         }
     }

@@ -9,7 +9,7 @@ import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase
 internal suspend fun calculateBalance(fragment: LedgerDetailFragment) {
         fragment.viewModel.showLoading("查询中...")
         // query the ledger's bills in the range and post income minus expense
-        val bills = MineDataBase.getInstance().billDao().queryBills(
+        val bills = MineDataBase.getInstance().billDao().queryByLedgerAndMonthRange(
             fragment.viewModel.ledger.classifyValue!!,
             fragment.viewModel.startTime,
             fragment.viewModel.endTime
@@ -26,5 +26,5 @@ internal suspend fun calculateBalance(fragment: LedgerDetailFragment) {
             outcomeTotal += item.amount!!
         }
         // For example, income 800.0 and expense 250.0 post 550.0.
-        fragment.viewModel.firstAmount.postValue(incomeTotal - outcomeTotal)
+        fragment.viewModel.mPnelData1.postValue(incomeTotal - outcomeTotal)
     }

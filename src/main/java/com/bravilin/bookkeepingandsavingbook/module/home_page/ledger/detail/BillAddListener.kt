@@ -11,11 +11,11 @@ class BillAddListener(
     override fun invoke() {
         val model = fragment.viewModel
         val params = billParams
-        val onResult = Detail1InsertBillResultCallback
+        val onResult = NoOpAction
         // The handlers attach after launch. The task and the success handler get the same params
         // instance, so any change the task makes is visible to the handler.
-        val coroutine = BaseViewModel.launch(model, Detail1InsertBillTask(params, model))
-        Coroutine.onSuccess(coroutine, Detail1InsertBillSuccess(params, model, onResult))
-        Coroutine.onError(coroutine, Detail1InsertBillFailure())
+        val coroutine = model.execute { model.insertBillLedgerAction(params) }
+        coroutine.onSuccess { model.saveBillDetailAction(params, onResult) }
+        coroutine.onError { model.insertBillErrorLogger(it) }
     }
 }

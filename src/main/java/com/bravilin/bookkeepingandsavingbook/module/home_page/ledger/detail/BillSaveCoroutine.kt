@@ -2,8 +2,6 @@ package com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail
 
 import org.greenrobot.eventbus.EventBus
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.Coroutine
 import com.bravilin.bookkeepingandsavingbook.data.bean.BillParams
 import event.BillUpdateEvent
 import kotlinx.coroutines.CoroutineScope
@@ -15,13 +13,13 @@ class BillSaveCoroutine(
 ) : suspend (CoroutineScope, Unit) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, result: Unit) {
         // Throws if ledgerId is null.
-        val ledgerId = billParams.ledgerId!!
+        val ledgerId = billParams.monthTimestamp!!
         EventBus.getDefault().post(BillUpdateEvent(ledgerId))
         // The ledger update runs in its own coroutine. onResult fires right after launch, before
         // that update completes or fails.
-        val coroutine = BaseViewModel.launch(model, Detail2UpdateLedgerTask(billParams))
-        Coroutine.onSuccess(coroutine, Detail2UpdateLedgerSuccess())
-        Coroutine.onError(coroutine, Detail2UpdateLedgerFailure())
+        val coroutine = model.execute { updateLedgerAmountAction(billParams) }
+        coroutine.onSuccess { ledgerUpdateSuccessNotifier2() }
+        coroutine.onError(UpdateBillFailureLogger())
         onResult()
     }
 }

@@ -15,26 +15,26 @@ internal class BudgetInputValidator(private val fragment: LedgerDetailFragment) 
         // and "" fail.
         if (input.matches(Regex(reg))) {
             // A null id means no stored budget yet, so insert; otherwise update the existing one.
-            if (fragment.viewModel.budget.value!!.id == null) {
+            if (fragment.viewModel.mBudgetRes.value!!.id == null) {
                 val budget = Budget(
                     null,
-                    fragment.viewModel.monthText.value,
+                    fragment.viewModel.mSelectedTime.value,
                     input.toDouble(),
                     fragment.viewModel.monthStartTime.value,
                     fragment.viewModel.ledger.classifyValue
                 )
                 val viewModel = fragment.viewModel
-                val coroutine = viewModel.execute(block = InsertBudgetAction(budget))
-                coroutine.onSuccess(block = BudgetSaveDelayAction(viewModel, budget, EmptyResultCallback))
-                coroutine.onError(block = InsertBudgetErrorLogAction())
+                val coroutine = viewModel.execute { insertBudgetAction(budget) }
+                coroutine.onSuccess { BudgetSaveDelayAction(viewModel, budget, EmptyResultCallback) }
+                coroutine.onError { InsertBudgetErrorLogAction(it) }
             } else {
                 // The new amount is set on the held budget before the update is launched.
-                fragment.viewModel.budget.value!!.budget = input.toDouble()
+                fragment.viewModel.mBudgetRes.value!!.budget = input.toDouble()
                 val viewModel = fragment.viewModel
-                val budget = fragment.viewModel.budget.value!!
-                val coroutine = viewModel.execute(block = UpdateBudgetTimeAction(budget))
-                coroutine.onSuccess(block = BudgetValueUpdate(viewModel, budget, EmptyUnitCallback))
-                coroutine.onError(block = BudgetUpdateFailureLogger())
+                val budget = fragment.viewModel.mBudgetRes.value!!
+                val coroutine = viewModel.execute { UpdateBudgetTimeAction(budget) }
+                coroutine.onSuccess { viewModel.budgetValueUpdate(budget, EmptyUnitCallback) }
+                coroutine.onError { budgetUpdateFailureLogger(it) }
             }
         } else {
             ToastUtils.show(fragment, "您输入的内容不是数字，请重新输入")

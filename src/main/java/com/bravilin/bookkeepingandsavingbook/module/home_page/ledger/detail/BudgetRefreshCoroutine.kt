@@ -7,7 +7,7 @@ fun LedgerDetail1ViewModel.budgetRefreshCoroutine(
     onResult: () -> Unit
 ) {
     // postValue is asynchronous, so the text may change after onResult runs.
-    budgetText.postValue(budget.budget.toString())
+    mPnelData2.postValue(budget.budget.toString())
     saveBudget(budget)
     updateProgressHint(budget)
     onResult.invoke()

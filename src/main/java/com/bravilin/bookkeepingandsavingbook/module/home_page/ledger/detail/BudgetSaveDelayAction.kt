@@ -17,8 +17,8 @@ import kotlinx.coroutines.delay
  suspend fun BudgetSaveDelayAction(model:LedgerDetailViewModel ,budget: Budget, onResult:() -> Unit) {
     // postValue delivers to observers later on the main thread, so these values are not yet
     // visible when it returns.
-    model.budgetLiveData.postValue(budget)
-    model.budgetShowLiveData.postValue(budget.budget.toString())
+    model.mBudgetRes.postValue(budget)
+    model.mPnelData4.postValue(budget.budget.toString())
     // The 100 ms pause gives the posted values a chance to reach observers before the refresh is
     // signalled.
     delay(100)

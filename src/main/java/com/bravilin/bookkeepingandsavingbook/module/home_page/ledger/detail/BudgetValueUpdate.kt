@@ -7,7 +7,7 @@ suspend inline fun LedgerDetailViewModel.budgetValueUpdate(
     budget: Budget,
     onResult: () -> Unit
 ) {
-    budgetText.postValue(budget.budget.toString())
+    mPnelData4.postValue(budget.budget.toString())
     // postValue is applied later on the main thread; this wait comes before the refresh.
     delay(100)
     listener?.onDataRefresh()

@@ -2,6 +2,7 @@ package com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail
 
 import android.app.Dialog
 import android.view.View
+import com.bravilin.bookkeepingandsavingbook.databinding.DialogFilterBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlinx.coroutines.Job
@@ -23,22 +24,22 @@ class DialogActionClickListener private constructor(
     constructor(dialog: Dialog?, job: Ref.ObjectRef<*>, cancelBack: () -> Unit) :
             this(1, dialog, job, cancelBack)
 
-    constructor(fragment: LedgerDetailFragment, bottomDialog: CommonBottomDialog, filterDialog: Dialog?) :
+    constructor(fragment: LedgerDetailFragment, bottomDialog: CommonBottomDialog<DialogFilterBinding>, filterDialog: Dialog?) :
             this(0, filterDialog, fragment, bottomDialog)
 
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
                 val fragment = host as LedgerDetailFragment
-                val bottomDialog = target as CommonBottomDialog
+                val bottomDialog = target as CommonBottomDialog<DialogFilterBinding>
                 // Equal times pass; only an end earlier than the start is rejected, and the dialog
                 // stays open.
                 if (fragment.viewModel.endTime < fragment.viewModel.startTime) {
                     ToastUtils.show(bottomDialog, "开始时间不能大于结束时间")
                 } else {
-                    val coroutine = fragment.viewModel.execute(BalanceCalculator(fragment))
-                    coroutine.onSuccess(DismissDialogAction(fragment, dialog))
-                    coroutine.onError(ShowSaveErrorAction(fragment, bottomDialog))
+                    val coroutine = fragment.viewModel.execute { calculateBalance(fragment) }
+                    coroutine.onSuccess { dismissDialog(fragment, dialog) }
+                    coroutine.onError(FilterQueryFailureHandler(fragment, bottomDialog))
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }

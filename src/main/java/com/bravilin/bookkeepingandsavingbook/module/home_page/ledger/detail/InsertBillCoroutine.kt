@@ -17,7 +17,7 @@ class InsertBillCoroutine(
             // when the check matches.
             this.listIds += ",${billParams.id}"
             val listIds = this.listIds
-            if (listIds != null && listIds.A(",")) this.listIds =
+            if (listIds != null && listIds.startsWith(",")) this.listIds =
                 this.listIds?.substring(1)
         }
     }

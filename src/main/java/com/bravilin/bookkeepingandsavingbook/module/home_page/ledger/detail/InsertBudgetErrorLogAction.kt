@@ -2,7 +2,6 @@ package com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail
 
 import logging.AppLogger
 
-import androidx.camera.camera2.internal.v0_2
 
 /**
  *
@@ -12,5 +11,5 @@ import androidx.camera.camera2.internal.v0_2
  */
  suspend fun InsertBudgetErrorLogAction(error: Throwable) {
     // Only error.message is passed, so the stack trace is not recorded here.
-    AppLogger.error(v0_2.a("failed to insert budget data ==>>", error.message))
+    AppLogger.error("failed to insert budget data ==>>" + error.message)
 }

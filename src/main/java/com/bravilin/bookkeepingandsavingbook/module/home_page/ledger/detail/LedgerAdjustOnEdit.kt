@@ -6,7 +6,7 @@ import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase
 suspend inline fun ledgerAdjustOnEdit(data: BillParams, viewModel: LedgerDetailViewModel) {
     // Returns with no change when no ledger matches the classify value; a null classify value or
     // amount throws.
-    val ledger = MineDataBase.getInstance().ledgerDao().queryByClassify(data.classifyValue!!).firstOrNull() ?: return
+    val ledger = MineDataBase.getInstance().ledgerDao().queryByClassify(data.ledgerClassValue!!).firstOrNull() ?: return
     when (ledger.type) {
         0,
         1,
@@ -25,7 +25,7 @@ suspend inline fun ledgerAdjustOnEdit(data: BillParams, viewModel: LedgerDetailV
     when (ledger.type) {
         1,
         2 -> {
-            viewModel.firstAmount.postValue(ledger.count2 - ledger.count1)
+            viewModel.mPnelData1.postValue(ledger.count2 - ledger.count1)
         }
         else -> {}
     }

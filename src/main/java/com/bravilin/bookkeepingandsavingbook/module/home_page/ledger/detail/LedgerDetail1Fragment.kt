@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
-import ce.b_2
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.bravilin.bookkeepingandsavingbook.R
@@ -16,6 +15,7 @@ import com.alderix.smartcontrolairconditioner.module.base.MYBaseFragment
 import com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail.child.ChuldBillFragment
 import java.text.SimpleDateFormat
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import selection.SelectedTimeHolder
 
 class LedgerDetail1Fragment :
@@ -67,7 +67,7 @@ class LedgerDetail1Fragment :
                 val mCalendarDate = SimpleDateFormat("yyyy年MM月").format(calendar?.timeInMillis)
                 val monthStartMillis = DateUtils.parseDateToMillis(mCalendarDate, "yyyy年MM月")
 
-                viewModel.monthText.value = mCalendarDate
+                viewModel.mSelectedTime.value = mCalendarDate
                 viewModel.monthStartMillis.value = monthStartMillis
                 // 存储选中时间
                 SelectedTimeHolder.selectedTime = monthStartMillis
@@ -77,8 +77,8 @@ class LedgerDetail1Fragment :
                 val allFragment = childFragmentManager.fragments
                 allFragment.forEach {
                     if (it is ChuldBillFragment) {
-                        ChuldBillFragment.selectedMonth.postValue(mCalendarDate)
-                        ChuldBillFragment.selectedMonthMillis.postValue(monthStartMillis)
+                        ChuldBillFragment.dateText.postValue(mCalendarDate)
+                        ChuldBillFragment.dateMillis.postValue(monthStartMillis)
                     }
                 }
             }
@@ -111,7 +111,7 @@ class LedgerDetail1Fragment :
                 override fun getItem(position: Int): Fragment {
                     // The position is passed through, so page 0 matches "流水" and page 1 matches
                     // "日历" in tabTitles.
-                    return ChuldBillFragment.createFragment(
+                    return ChuldBillFragment.newInstance(
                         childFragmentManager,
                         position,
                         viewModel.ledger
@@ -134,15 +134,21 @@ class LedgerDetail1Fragment :
         SelectedTimeHolder.ledger = viewModel.ledger
     }
 
+    fun backClick() {
+        requireActivity().onBackPressed()
+    }
+
     override fun onCurrentMonth() {
         binding.calendarView.d()
     }
 
-    override fun isLazyLoadEnabled(): Boolean {
+    fun isLazyLoadEnabled(): Boolean {
         return false
     }
 
-    override val viewModel: LedgerDetail1ViewModel by viewModel {
-        b_2.a(arguments)
+    private val vm: LedgerDetail1ViewModel by viewModel {
+        parametersOf(arguments)
     }
+
+    override fun getViewModel() = vm
 }

@@ -26,25 +26,25 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
      */
     val ledger: Ledger = bundle.getParcelable("ledger")!!
 
-    val savedLabel = MutableLiveData<String>("")
-    val targetLabel = MutableLiveData<String>("")
-    val savedAmount = MutableLiveData<Double>(0.0)
-    val budgetText = MutableLiveData<String>("点击设置 >")
+    val mPanelTitle1 = MutableLiveData<String>("")
+    val mPanelTitle2 = MutableLiveData<String>("")
+    val mPnelData1 = MutableLiveData<Double>(0.0)
+    val mPnelData2 = MutableLiveData<String>("点击设置 >")
 
-    val monthPattern: String = "yyyy年MM月"
-    val monthText = MutableLiveData<String>("")
+    val mSelectedDate: String = "yyyy年MM月"
+    val mSelectedTime = MutableLiveData<String>("")
     val monthStartMillis = MutableLiveData<Long>(0L)
     val monthEndMillis = MutableLiveData<Long>(0L)
 
-    val budgetLiveData = MutableLiveData<Budget>()
+    val mBudget = MutableLiveData<Budget>()
 
-    val progressHint = MutableLiveData<String>("")
+    val mTopMsg = MutableLiveData<String>("")
 
     init {
         // 默认显示当前月
-        monthText.value = SimpleDateFormat(monthPattern, Locale.CHINA).format(System.currentTimeMillis())
-        val currentMonth = monthText.value!!
-        val format: DateFormat = SimpleDateFormat(monthPattern, Locale.CHINA)
+        mSelectedTime.value = SimpleDateFormat(mSelectedDate, Locale.CHINA).format(System.currentTimeMillis())
+        val currentMonth = mSelectedTime.value!!
+        val format: DateFormat = SimpleDateFormat(mSelectedDate, Locale.CHINA)
         // Parsing the month-only text gives midnight on the first day of the current month; a
         // parse failure leaves 0.
         monthStartMillis.value = try {
@@ -56,19 +56,19 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
         monthEndMillis.value = monthStartMillis.value
         SelectedTimeHolder.selectedTime = monthStartMillis.value ?: 0L
 
-        savedLabel.value = "已存资金（元）"
-        targetLabel.value = "目标资金（元）"
-        savedAmount.value = ledger.count2
+        mPanelTitle1.value = "已存资金（元）"
+        mPanelTitle2.value = "目标资金（元）"
+        mPnelData1.value = ledger.count2
         // A stored 0.0 budget means none is set, so the prompt is shown instead of the amount.
-        budgetText.value = if (ledger.count1 != 0.0) {
+        mPnelData2.value = if (ledger.count1 != 0.0) {
             ledger.count1.toString()
         } else {
             "点击设置 >"
         }
 
-        val cro = launch(LoadBudgetCoroutine(this, null))
-        cro.onSuccess(EmptyDelayCoroutine(null))
-        cro.onFailure(LogLoadBudgetErrorCoroutine(null))
+        val cro = execute { loadBudgetCoroutine(this@LedgerDetail1ViewModel) }
+        cro.onSuccess { emptyDelayCoroutine() }
+        cro.onError { logLoadBudgetErrorCoroutine(it) }
     }
 
     /**
@@ -80,7 +80,7 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
                 if (ledger.type == 3) "努力了，该出去玩玩了" else "攒钱退休"
             }
             else -> {
-                val saved = savedAmount.value ?: 0.0
+                val saved = mPnelData1.value ?: 0.0
                 // Example: saved 800 against a budget of 1000 gives 80.0, which yields "加油，快存够了".
                 val progress = (saved * 100) / (budget.budget ?: 0.0)
                 val base = ledger.type == 3
@@ -101,7 +101,7 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
                 }
             }
         }
-        progressHint.postValue(hint)
+        mTopMsg.postValue(hint)
     }
 
     interface MonthCallback{
@@ -116,7 +116,7 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
      * 保存预算数据
      */
     fun saveBudget(budget: Budget) {
-        val cro = launch {
+        val cro = execute {
             // A null budget is stored as 0.0, so the prompt shows again on the next load.
             ledger.count1 = budget.budget ?: 0.0
             val ledgerDao = MineDataBase.getInstance().ledgerDao()
@@ -126,7 +126,7 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
             AppLogger.info("更新账本数据成功==>>")
             EventBus.getDefault().post(LedgerUpdatedEvent());
         }
-        cro.onFailure { t ->
+        cro.onError { t ->
             AppLogger.error("更新账本数据失败 ==>>${t.message}")
         }
     }
@@ -134,11 +134,11 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(event:LedgerUpdatedEvent){
         // 加载最新的ledger数据
-        val cro = launch {
+        val cro = execute {
             val ledgerDao = MineDataBase.getInstance().ledgerDao()
             // A null id throws inside the coroutine and ends in the failure log.
             val ledgerId = ledger.id!!
-            // If the row is gone, the in-memory ledger and savedAmount stay unchanged.
+            // If the row is gone, the in-memory ledger and mPnelData1 stay unchanged.
             val latestLedger = ledgerDao.queryById(ledgerId).firstOrNull()
             latestLedger?.let {
                 // 更新内存中的ledger对象
@@ -146,14 +146,14 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
                 ledger.count2 = it.count2
 
                 // postValue is used because this may run off the main thread.
-                savedAmount.postValue(ledger.count2);
+                mPnelData1.postValue(ledger.count2);
             }
         }
         cro.onSuccess {
 
             AppLogger.info("更新账本数据成功==>>")
         }
-        cro.onFailure { t ->
+        cro.onError { t ->
             AppLogger.error("更新账本数据失败 ==>>${t.message}")
         }
     }
@@ -165,7 +165,7 @@ class LedgerDetail1ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
 
     }
 
-    override fun f(): Boolean {
+    override fun useEventBus(): Boolean {
         return true
     }
 }

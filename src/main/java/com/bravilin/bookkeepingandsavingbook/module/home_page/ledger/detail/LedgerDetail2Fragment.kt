@@ -17,6 +17,7 @@ import com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail.chil
 import java.text.SimpleDateFormat
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import progress.ProgressResetRunnable
 import selection.SelectedTimeHolder
 
 class LedgerDetail2Fragment : MYBaseFragment<FragmentLedgerDetail2Binding, LedgerDetail2ViewModel>(),
@@ -27,9 +28,11 @@ class LedgerDetail2Fragment : MYBaseFragment<FragmentLedgerDetail2Binding, Ledge
     }
 
     val tabTitles = listOf("流水", "日历")
-    override val viewModel: LedgerDetail2ViewModel by viewModel { parametersOf(arguments) }
+    private val vm: LedgerDetail2ViewModel by viewModel { parametersOf(arguments) }
 
-    override fun isAnimationEnabled(): Boolean = false
+    override fun getViewModel() = vm
+
+    fun isAnimationEnabled(): Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -46,11 +49,11 @@ class LedgerDetail2Fragment : MYBaseFragment<FragmentLedgerDetail2Binding, Ledge
                 val millis = calendar?.timeInMillis
                 // Format with the view model's month pattern so this text matches currentMonth and
                 // can be parsed back with the same pattern below.
-                val formattedDate = SimpleDateFormat(viewModel.datePattern).format(millis)
+                val formattedDate = SimpleDateFormat(viewModel.mTimeLimit).format(millis)
 
                 // 解析为毫秒时间戳
                 val millisFromText = DateUtils.parseDateToMillis(formattedDate, "yyyy年MM月")
-                viewModel.currentMonth.value = formattedDate
+                viewModel.mSelectedTime.value = formattedDate
                 viewModel.currentMonthMillis.value = millisFromText
                 // Keep the shared holder on the same month as currentMonthMillis.
                 SelectedTimeHolder.selectedTime = millisFromText
@@ -62,10 +65,10 @@ class LedgerDetail2Fragment : MYBaseFragment<FragmentLedgerDetail2Binding, Ledge
                         // These LiveData are on the companion, so every page sees the same month.
                         // They update only while at least one ChuldBillFragment is attached to
                         // childFragmentManager.
-                        ChuldBillFragment.monthLiveData.postValue(
+                        ChuldBillFragment.dateText.postValue(
                             formattedDate
                         )
-                        ChuldBillFragment.monthMillisLiveData.postValue(millisFromText)
+                        ChuldBillFragment.dateMillis.postValue(millisFromText)
                     }
                 }
             }
@@ -84,7 +87,7 @@ class LedgerDetail2Fragment : MYBaseFragment<FragmentLedgerDetail2Binding, Ledge
             override fun getCount(): Int = tabTitles.size
 
             override fun getItem(position: Int): Fragment {
-                return ChuldBillFragment.ChildBillFragmentFactory.create(childFragmentManager, position, viewModel.ledger)
+                return ChuldBillFragment.newInstance(childFragmentManager, position, viewModel.ledger)
             }
 
             override fun getPageTitle(position: Int): CharSequence = tabTitles[position]
@@ -101,6 +104,10 @@ class LedgerDetail2Fragment : MYBaseFragment<FragmentLedgerDetail2Binding, Ledge
         SelectedTimeHolder.ledger = viewModel.ledger
     }
 
+    fun onBackClick() {
+        requireActivity().onBackPressed()
+    }
+
     override fun scrollToCurrentMonth() {
         mViewBinding.calendarView.d()
     }
@@ -110,8 +117,8 @@ class LedgerDetail2Fragment : MYBaseFragment<FragmentLedgerDetail2Binding, Ledge
      */
     override fun updateProgress() {
         // 预算
-        val budget = viewModel.budget.value?.budget ?: 0.0
-        val totalSpent = viewModel.totalSpent.value ?: 0.0
+        val budget = viewModel.mBudgetRes.value?.budget ?: 0.0
+        val totalSpent = viewModel.mPnelData1.value ?: 0.0
         // 剩余
         val remaining = if (totalSpent == 0.0) {
             budget
@@ -122,7 +129,7 @@ class LedgerDetail2Fragment : MYBaseFragment<FragmentLedgerDetail2Binding, Ledge
         } else {
             0.0
         }
-        viewModel.remaining.postValue(remaining)
+        viewModel.mBudgetRest.postValue(remaining)
 
         // 计算进度百分比
         val percentage = when {
@@ -138,10 +145,10 @@ class LedgerDetail2Fragment : MYBaseFragment<FragmentLedgerDetail2Binding, Ledge
 
         // Less than a quarter of the budget left counts as low. A percentage of 0 also counts as
         // low.
-        viewModel.budgetLow.postValue(percentage < 25f)
+        viewModel.isBudgetLessThan25P.postValue(percentage < 25f)
 
         // 进度条动画
-        val progressBar = if (viewModel.budgetLow.value == true)
+        val progressBar = if (viewModel.isBudgetLessThan25P.value == true)
             mViewBinding.progressBarRed
         else
             mViewBinding.progressBarGreen
@@ -150,7 +157,7 @@ class LedgerDetail2Fragment : MYBaseFragment<FragmentLedgerDetail2Binding, Ledge
         if (percentage <= 0f) {
             // A zero percentage is not animated. The bar is reset to 0 after a delay.
             val duration = if (progressBar.O) progressBar.Q + 1000 else 1000L
-            progressBar.postDelayed(k3.c_2(progressBar, 0f, 0L), duration)
+            progressBar.postDelayed(ProgressResetRunnable(progressBar, 0f, 0L), duration)
         } else {
             val progress = ValueAnimator.ofFloat(0f, percentage).apply {
                 // The animation runs for 50 ms per percentage point. For example, 75% takes 3750

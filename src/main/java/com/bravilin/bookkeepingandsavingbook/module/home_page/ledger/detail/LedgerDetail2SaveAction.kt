@@ -8,16 +8,16 @@ class LedgerDetail2SaveAction(
 ) : (() -> Unit) {
     override fun invoke() {
         val viewModel = fragment.viewModel
-        val coroutine = viewModel.execute(LedgerBillSaveCoroutine(billParams, viewModel))
+        val coroutine = viewModel.execute(InsertBillCoroutine(billParams, viewModel))
         // The follow-up is the success handler, given UnitCallback, which does nothing; failures
-        // go to LedgerBillErrorLogger.
+        // go to insertBillErrorLoggerDetail2.
         coroutine.onSuccess(
-            LedgerBillSaveAction(
+            BillSaveCoroutine(
                 billParams,
                 viewModel,
                 UnitCallback
             )
         )
-        coroutine.onError(LedgerBillErrorLogger())
+        coroutine.onError { viewModel.insertBillErrorLoggerDetail2(it) }
     }
 }

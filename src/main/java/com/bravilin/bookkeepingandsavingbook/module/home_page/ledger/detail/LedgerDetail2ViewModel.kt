@@ -24,19 +24,19 @@ class LedgerDetail2ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
     /** 当前账本 */
     val ledger = bundle.getParcelable<Ledger>("ledger")!!
 
-    val expenseTitle = MutableLiveData("")
-    val budgetTitle = MutableLiveData("")
-    val totalSpent = MutableLiveData(0.0)//消费金额
-    val budgetHint = MutableLiveData("点击设置 >")
+    val mPanelTitle1 = MutableLiveData("")
+    val mPanelTitle2 = MutableLiveData("")
+    val mPnelData1 = MutableLiveData(0.0)//消费金额
+    val mPnelData2 = MutableLiveData("点击设置 >")
     /**
      * 月份格式
      */
-    val datePattern = "yyyy年MM月"
+    val mTimeLimit = "yyyy年MM月"
 
     /**
      * 当前所选定月份字符串
      */
-    val currentMonth = MutableLiveData("")
+    val mSelectedTime = MutableLiveData("")
 
     /**
      * 当前所选定月份时间戳
@@ -51,17 +51,17 @@ class LedgerDetail2ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
     /**
      * 预算
      */
-    val budget = MutableLiveData<Budget>()
+    val mBudgetRes = MutableLiveData<Budget>()
 
     /**
      * 剩余
      */
-    val remaining = MutableLiveData<Double>(0.0)
+    val mBudgetRest = MutableLiveData<Double>(0.0)
 
     /**
      * 预算是否即将用完
      */
-    val budgetLow = MutableLiveData(false)
+    val isBudgetLessThan25P = MutableLiveData(false)
 
 
     interface UiCallback {
@@ -71,18 +71,18 @@ class LedgerDetail2ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
 
     var callback: UiCallback? =  null
 
-    override fun isRefreshable(): Boolean = true
+    override fun useEventBus(): Boolean = true
 
     init {
         // 初始化当前年月
-        currentMonth.value = SimpleDateFormat(datePattern, Locale.CHINA).format(System.currentTimeMillis())
+        mSelectedTime.value = SimpleDateFormat(mTimeLimit, Locale.CHINA).format(System.currentTimeMillis())
 
         // 解析为毫秒时间戳
-        val format = SimpleDateFormat(datePattern, Locale.CHINA)
+        val format = SimpleDateFormat(mTimeLimit, Locale.CHINA)
         // Parsing the year and month text back gives the first day of the month at midnight. A
         // ParseException or a null result gives 0.
         currentMonthMillis.value = try {
-            format.parse(currentMonth.value!!)?.time ?: 0L
+            format.parse(mSelectedTime.value!!)?.time ?: 0L
         } catch (e: ParseException) {
             0L
         }
@@ -90,19 +90,19 @@ class LedgerDetail2ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
         selectedMonthMillis.value = currentMonthMillis.value
         SelectedTimeHolder.selectedTime = currentMonthMillis.value ?: 0L
 
-        expenseTitle.value = "本月支出（元）"
-        budgetTitle.value = "本月预算（元）"
+        mPanelTitle1.value = "本月支出（元）"
+        mPanelTitle2.value = "本月预算（元）"
         loadBudget()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun passData(event: AmountChangedEvent) {
-        totalSpent.value = event.amount
+        mPnelData1.value = event.income
     }
 
 
     fun loadBudget() {
-        add {
+        execute {
             // ledger.classifyValue must be non-null. Of the budgets that match the month and
             // classification, only the first is used.
             val budget = MineDataBase.getInstance().budgetDao()
@@ -112,11 +112,11 @@ class LedgerDetail2ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
             // With no stored budget, a zero budget is posted and the hint stays as the prompt to
             // set one.
             if (budget == null) {
-                this@LedgerDetail2ViewModel.budget.postValue(Budget(budget = 0.0))
-                budgetHint.postValue("点击设置 >")
+                this@LedgerDetail2ViewModel.mBudgetRes.postValue(Budget(budget = 0.0))
+                mPnelData2.postValue("点击设置 >")
             } else {
-                this@LedgerDetail2ViewModel.budget.postValue(budget)
-                budgetHint.postValue(budget.budget.toString())
+                this@LedgerDetail2ViewModel.mBudgetRes.postValue(budget)
+                mPnelData2.postValue(budget.budget.toString())
             }
         }.onSuccess {
             // postValue delivers its value to the main thread later. updateProgress reads

@@ -29,7 +29,7 @@ class LedgerDetailClickListener(
             0 ->{
                 // Throws if source is null or not a LedgerDetailFragment.
                 val it = source as LedgerDetailFragment
-                (it.s() as FragmentLedgerDetailBinding).calendarView.f()
+                (it.binding as FragmentLedgerDetailBinding).calendarView.f()
                 // Tracked after the calendar call, as in the dialog branch.
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }

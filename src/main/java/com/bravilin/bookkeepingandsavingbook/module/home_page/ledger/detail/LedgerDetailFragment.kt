@@ -21,15 +21,17 @@ import progress.ProgressResetRunnable
 import java.text.SimpleDateFormat
 
 class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerDetailViewModel>(),
-    LedgerDetailViewModel.LedgerDetailActions {
+    LedgerDetailViewModel.MonthListener {
 
     companion object {
         const val DEFAULT_INDEX = 0
     }
 
-    override fun isPreloadEnabled(): Boolean = false
+    fun isPreloadEnabled(): Boolean = false
 
-    override val mViewModel: LedgerDetailViewModel by viewModel { parametersOf(arguments) }
+    private val mViewModel: LedgerDetailViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel() = mViewModel
 
     private val tabTitles = listOf("流水", "日历")
 
@@ -59,7 +61,7 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
                 @SuppressLint("SimpleDateFormat") val text =
                     SimpleDateFormat("yyyy年MM月").format(calendar?.timeInMillis)
                 val time = DateUtils.parseDateToMillis(text, "yyyy年MM月")
-                mViewModel.monthText.value = text
+                mViewModel.mSelectedTime.value = text
                 mViewModel.monthStartTime.value = time
 
                 SelectedTimeHolder.selectedTime = time
@@ -72,8 +74,8 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
                 // once at least one bill page is attached.
                 childFragmentManager.fragments.forEach {
                     if (it is ChuldBillFragment) {
-                        ChuldBillFragment.monthText.postValue(text)
-                        ChuldBillFragment.monthStartTime.postValue(time)
+                        ChuldBillFragment.dateText.postValue(text)
+                        ChuldBillFragment.dateMillis.postValue(time)
                     }
                 }
             }
@@ -82,10 +84,10 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
 
         binding.ivMonthPre.setOnClickListener {
             // 0 moves to the previous month and 1 to the next.
-            mViewModel._triggerSwipeAnimation.value = 0
+            binding.calendarView.scrollToPre()
         }
         binding.ivMonthNext.setOnClickListener {
-            mViewModel._triggerSwipeAnimation.value = 1
+            binding.calendarView.scrollToNext()
         }
 
 
@@ -97,7 +99,7 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
         ) {
             override fun getCount(): Int = tabTitles.size
             override fun getItem(index: Int): Fragment {
-                return ChuldBillFragment.ChildBillFragmentFactory.create(
+                return ChuldBillFragment.newInstance(
                     childFragmentManager, index, mViewModel.ledger
                 )
             }
@@ -116,6 +118,10 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
         SelectedTimeHolder.ledger = mViewModel.ledger
     }
 
+    fun onClickBack() {
+        requireActivity().onBackPressed()
+    }
+
     /**
      * 返回本月
      */
@@ -125,8 +131,8 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
 
     override fun onDataRefresh() {
         // A missing budget or amount counts as zero.
-        val budget = mViewModel.budget.value?.budget ?: 0.0
-        val firstAmount = mViewModel.firstAmount.value ?: 0.0
+        val budget = mViewModel.mBudgetRes.value?.budget ?: 0.0
+        val firstAmount = mViewModel.mPnelData1.value ?: 0.0
         // The two non-zero branches compute the same thing, so the balance goes negative once
         // spending passes the budget: budget 500, spent 650 gives -150.
         val balance = when {
@@ -136,7 +142,7 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
             else -> 0.0
         }
 
-        mViewModel.totalAmount.postValue(balance)
+        mViewModel.mBudgetRest.postValue(balance)
 
         // Percent is the share of budget still left: budget 500, spent 100 gives 80. A zero budget
         // with nothing spent gives 0, not 100.
@@ -146,7 +152,7 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
             else -> 0f
         }
         // Below 25 percent the detail is shown and the red bar is used instead of the green one.
-        mViewModel.showDetail.postValue(percent < 25)
+        mViewModel.isBudgetLessThan25P.postValue(percent < 25)
 
         val isShowRed = percent < 25
         val progressBar =

@@ -8,16 +8,15 @@ class LedgerDetailSaveAction(
 ) : (() -> Unit) {
     override fun invoke() {
         val viewModel = fragment.viewModel
-        val coroutine = viewModel.execute(SaveBillParamsCoroutine(billParams, viewModel))
-        // The follow-up is registered as the success handler with NoOpCallback; failures are
-        // routed to InsertBillErrorLogger.
-        coroutine.onSuccess(
-            SaveBillAction(
+        val coroutine = viewModel.execute { saveBillParamsCoroutine(billParams, viewModel) }
+        // The follow-up is registered as the success handler with NoOpHandler; failures are
+        // routed to InsertBillFailureLogger.
+        coroutine.onSuccess {
+            viewModel.saveBillAction(
                 billParams,
-                viewModel,
-                NoOpCallback
+                NoOpHandler
             )
-        )
-        coroutine.onError(InsertBillErrorLogger())
+        }
+        coroutine.onError(InsertBillFailureLogger())
     }
 }

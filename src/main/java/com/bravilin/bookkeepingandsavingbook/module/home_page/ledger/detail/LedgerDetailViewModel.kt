@@ -34,28 +34,28 @@ class LedgerDetailViewModel(
     // the ledger passed in the bundle
     val ledger: Ledger = bundle.getParcelable<Parcelable>("ledger")!! as Ledger
     // labels and amounts shown on the page
-    val firstLabel = MutableLiveData<String>("")
-    val secondLabel = MutableLiveData<String>("")
-    val thirdLabel = MutableLiveData<String>("")
-    val fourthLabel = MutableLiveData<String>("")
-    val firstAmount = MutableLiveData<Double>(0.0)
-    val secondAmount = MutableLiveData<Double>(0.0)
-    val thirdAmount = MutableLiveData<Double>(0.0)
+    val mPanelTitle1 = MutableLiveData<String>("")
+    val mPanelTitle2 = MutableLiveData<String>("")
+    val mPanelTitle3 = MutableLiveData<String>("")
+    val mPanelTitle4 = MutableLiveData<String>("")
+    val mPnelData1 = MutableLiveData<Double>(0.0)
+    val mPnelData2 = MutableLiveData<Double>(0.0)
+    val mPnelData3 = MutableLiveData<Double>(0.0)
     /**
      * This placeholder is restored whenever no budget exists for the month.
      */
-    val budgetText = MutableLiveData<String>("点击设置 >")
+    val mPnelData4 = MutableLiveData<String>("点击设置 >")
     // callbacks for returning to the current month and refreshing data
     var listener: MonthListener? = null
     // the selected month and its start time
     val monthPattern = "yyyy年MM月"
-    val monthText = MutableLiveData<String>("")
+    val mSelectedTime = MutableLiveData<String>("")
     val monthStartTime = MutableLiveData<Long>(0L)
     val monthEndTime = MutableLiveData<Long>(0L)
     // budget of the selected month
-    val budget = MutableLiveData<Budget>()
-    val totalAmount = MutableLiveData<Double>(0.00)
-    val showDetail = MutableLiveData<Boolean>(false)
+    val mBudgetRes = MutableLiveData<Budget>()
+    val mBudgetRest = MutableLiveData<Double>(0.00)
+    val isBudgetLessThan25P = MutableLiveData<Boolean>(false)
     var queryStartDate = ""
     var queryEndDate = ""
 
@@ -65,10 +65,10 @@ class LedgerDetailViewModel(
      */
     init {
         // start from the current month
-        monthText.value = SimpleDateFormat(monthPattern, Locale.CHINA).format(System.currentTimeMillis())
+        mSelectedTime.value = SimpleDateFormat(monthPattern, Locale.CHINA).format(System.currentTimeMillis())
         // Formatting to "yyyy年MM月" and parsing back drops the day and time, leaving midnight on
         // the 1st of this month in the default time zone.
-        val month = monthText.value!!
+        val month = mSelectedTime.value!!
         val format = SimpleDateFormat(monthPattern, Locale.CHINA)
         monthStartTime.value = try {
             format.parse(month)?.time ?: 0L
@@ -92,22 +92,22 @@ class LedgerDetailViewModel(
     private fun setupLabels(){
         when(ledger.type){
             0 -> {
-                this.firstLabel.value = "本月支出（元）"
-                this.secondLabel.value = "本月收入（元）"
-                this.thirdLabel.value = "本月结余（元）"
-                this.fourthLabel.value = "本月预算（元）"
+                this.mPanelTitle1.value = "本月支出（元）"
+                this.mPanelTitle2.value = "本月收入（元）"
+                this.mPanelTitle3.value = "本月结余（元）"
+                this.mPanelTitle4.value = "本月预算（元）"
             }
             1 -> {
-                this.firstLabel.value = "总结余（元） > "
-                this.secondLabel.value = "本月支出（元）"
-                this.thirdLabel.value = "本月收入（元）"
-                this.fourthLabel.value = "本月结余（元）"
+                this.mPanelTitle1.value = "总结余（元） > "
+                this.mPanelTitle2.value = "本月支出（元）"
+                this.mPanelTitle3.value = "本月收入（元）"
+                this.mPanelTitle4.value = "本月结余（元）"
             }
             2 -> {
-                this.firstLabel.value = "总结余（元）"
-                this.secondLabel.value = "本月支出（元）"
-                this.thirdLabel.value = "本月收入（元）"
-                this.fourthLabel.value = "本月结余（元）"
+                this.mPanelTitle1.value = "总结余（元）"
+                this.mPanelTitle2.value = "本月支出（元）"
+                this.mPanelTitle3.value = "本月收入（元）"
+                this.mPanelTitle4.value = "本月结余（元）"
             }
         }
     }
@@ -121,49 +121,48 @@ class LedgerDetailViewModel(
 
         when(ledger.type){
             0 -> {
-                firstAmount.value = income
-                secondAmount.value = outcome
+                mPnelData1.value = income
+                mPnelData2.value = outcome
                 // For example, outcome 300.0 and income 500.0 give -200.0.
-                thirdAmount.value = outcome - income
-                launch { }
+                mPnelData3.value = outcome - income
             }
             // Types 1 and 2 fill identical amounts and differ only in their labels.
             1 -> {
                 // total balance of the ledger
-                firstAmount.value = ledger.totalIncome - ledger.totalExpense
-                secondAmount.value = income
-                thirdAmount.value = outcome
+                mPnelData1.value = ledger.count2 - ledger.count1
+                mPnelData2.value = income
+                mPnelData3.value = outcome
                 // Shown as Double text, so 300.0 minus 120.0 reads "180.0".
-                budgetText.value = (outcome - income).toString()
+                mPnelData4.value = (outcome - income).toString()
             }
             2 -> {
-                firstAmount.value = ledger.totalIncome - ledger.totalExpense
-                secondAmount.value = income
-                thirdAmount.value = outcome
-                budgetText.value = (outcome - income).toString()
+                mPnelData1.value = ledger.count2 - ledger.count1
+                mPnelData2.value = income
+                mPnelData3.value = outcome
+                mPnelData4.value = (outcome - income).toString()
             }
         }
     }
 
-    override fun isAutoRefreshEnabled(): Boolean {
+    override fun useEventBus(): Boolean {
         return true
     }
 
     // reading budget information from database.
     fun loadBudget() {
-        launch {
+        execute {
             // Throws if classifyValue or monthStartTime is null.
             val budget = MineDataBase.getInstance().budgetDao()
                 .queryByMonthAndClassify(monthStartTime.value!!, ledger.classifyValue!!)
             // With no row for the month, a zero budget and the placeholder text are posted.
             if (budget.isEmpty()) {
                 // postValue is used because it works from any thread.
-                this@LedgerDetailViewModel.budget.postValue(Budget(budget = 0.0))
-                budgetText.postValue("点击设置 >")
+                this@LedgerDetailViewModel.mBudgetRes.postValue(Budget(budget = 0.0))
+                mPnelData4.postValue("点击设置 >")
             } else {
                 // When several rows match, only the first one is used.
-                this@LedgerDetailViewModel.budget.postValue(budget[0])
-                budgetText.postValue(budget[0].budget.toString())
+                this@LedgerDetailViewModel.mBudgetRes.postValue(budget[0])
+                mPnelData4.postValue(budget[0].budget.toString())
             }
         }.onSuccess {
             // The page refresh callback fires 100 ms after the budget values are posted.
@@ -182,6 +181,16 @@ class LedgerDetailViewModel(
     fun returnCurrentMonth(event: MonthChangedEvent) {
         // Nothing happens if no listener is attached.
         listener?.onReturnToCurrentMonth()
+    }
+
+    /**
+     * Clears the balance query's months.
+     */
+    fun resetQuery() {
+        queryStartDate = ""
+        queryEndDate = ""
+        startTime = 0L
+        endTime = 0L
     }
 
     /**

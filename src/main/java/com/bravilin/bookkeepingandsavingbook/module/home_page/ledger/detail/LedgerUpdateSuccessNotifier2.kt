@@ -8,6 +8,6 @@ import event.LedgerUpdatedEvent
  * A new LedgerUpdatedEvent is built on every call.
  */
 suspend inline fun ledgerUpdateSuccessNotifier2() {
-    oe.a_2.a.e("更新账本数据成功==>>")
+    logging.AppLogger.info("更新账本数据成功==>>")
     EventBus.getDefault().post(LedgerUpdatedEvent())
 }

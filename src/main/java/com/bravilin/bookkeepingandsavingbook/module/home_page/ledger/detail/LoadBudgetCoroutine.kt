@@ -14,12 +14,12 @@ internal suspend fun loadBudgetCoroutine(viewModel: LedgerDetail1ViewModel) {
     val budget = mBudgets.firstOrNull()
     if (budget == null) {
         // With no budget, a zero-valued Budget and a tap-to-set prompt are shown.
-        viewModel.budgetLiveData.postValue(Budget(budget = 0.0))
-        viewModel.budgetText.postValue("点击设置 >")
+        viewModel.mBudget.postValue(Budget(budget = 0.0))
+        viewModel.mPnelData2.postValue("点击设置 >")
         viewModel.updateProgressHint(Budget(budget = 0.0))
     } else {
-        viewModel.budgetLiveData.postValue(budget)
-        viewModel.budgetText.postValue(budget.budget.toString())
+        viewModel.mBudget.postValue(budget)
+        viewModel.mPnelData2.postValue(budget.budget.toString())
         viewModel.updateProgressHint(budget)
     }
 }

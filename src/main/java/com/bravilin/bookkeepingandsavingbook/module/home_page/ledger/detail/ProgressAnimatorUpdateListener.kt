@@ -2,6 +2,7 @@ package com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail
 
 import android.animation.ValueAnimator
 import com.fphoenixcorneae.progressbar.SmartProgressBar
+import progress.ProgressResetRunnable
 
 /**
  *
@@ -26,6 +27,6 @@ class ProgressAnimatorUpdateListener(
         }
 
         // The animator must produce Float values, or this cast throws.
-        progressBar.postDelayed(k3.c_2(progressBar, animatedValue as Float, 0L), delay)
+        progressBar.postDelayed(ProgressResetRunnable(progressBar, animatedValue as Float, 0L), delay)
     }
 }

@@ -6,15 +6,15 @@ import com.bravilin.bookkeepingandsavingbook.data.bean.BillParams
 import event.BillUpdateEvent
 
 fun LedgerDetailViewModel.saveBillAction(it: BillParams, update: () -> Unit) {
-    EventBus.getDefault().post(BillUpdateEvent(it.billId!!))
+    EventBus.getDefault().post(BillUpdateEvent(it.monthTimestamp!!))
 
     // The async ledger adjustment is only started here; update() runs straight after, without
     // waiting for it.
-    val coroutine = c {
-        adjustLedgerOnEdit(it)
+    val coroutine = execute {
+        ledgerAdjustOnEdit(it, this@saveBillAction)
     }
-    coroutine.d { }
-    coroutine.c { }
+    coroutine.onSuccess { }
+    coroutine.onError { }
 
     update()
 }

@@ -8,13 +8,13 @@ import event.BillUpdateEvent
 fun LedgerDetail1ViewModel.saveBillDetailAction(it: BillParams, update: () -> Unit) {
 
     // billId must be non-null; the event is posted before the ledger adjustment starts.
-    EventBus.getDefault().post(BillUpdateEvent(it.billId!!))
+    EventBus.getDefault().post(BillUpdateEvent(it.monthTimestamp!!))
 
-    val coroutine = c {
-        adjustLedgerOnDelete(it)
+    val coroutine = execute {
+        ledgerAdjustOnDelete(it)
     }
-    coroutine.d { }
-    coroutine.c { }
+    coroutine.onSuccess { }
+    coroutine.onError { }
 
     update()
 }

@@ -9,8 +9,8 @@ internal suspend fun showBudgetResultCoroutine(
     budget: Budget,
     onResult: () -> Unit,
 ) {
-    viewModel.budget.postValue(budget)
-    viewModel.budgetHint.postValue(budget.budget.toString())
+    viewModel.mBudgetRes.postValue(budget)
+    viewModel.mPnelData2.postValue(budget.budget.toString())
     // Progress refresh and onResult run only after a 200 ms pause following the posts.
     delay(200L)
     viewModel.callback?.updateProgress()

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * model and the start label.
  */
 class StartDateFilterClickListener(
-    private val bottomDialog: CommonBottomDialog,
+    private val bottomDialog: CommonBottomDialog<DialogFilterBinding>,
     private val fragment: LedgerDetailFragment,
     private val filterBinding: DialogFilterBinding
 ) : View.OnClickListener {

@@ -4,7 +4,7 @@ import com.bravilin.bookkeepingandsavingbook.data.bean.Budget
 import kotlinx.coroutines.delay
 
 suspend fun LedgerDetail2ViewModel.updateBudgetAction(it: Budget, dismiss: () -> Unit) {
-    budgetHint.postValue(it.budget.toString())
+    mPnelData2.postValue(it.budget.toString())
     // Waits 200 ms after posting the hint, before refreshing progress and dismissing.
     delay(200)
     callback?.updateProgress()

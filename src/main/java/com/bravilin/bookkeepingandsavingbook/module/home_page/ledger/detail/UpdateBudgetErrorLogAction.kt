@@ -2,7 +2,6 @@ package com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail
 
 import logging.AppLogger
 
-import androidx.camera.camera2.internal.v0_2
 
 /**
  * Logs an error message if updating the ledger data fails.
@@ -13,5 +12,5 @@ import androidx.camera.camera2.internal.v0_2
  */
  suspend fun UpdateBudgetErrorLogAction(error: Throwable) {
     // Only error.message is logged; the stack trace carried by error is not recorded.
-    AppLogger.error(v0_2.a("更新账本数据失败 ==>>", error.message))
+    AppLogger.error("更新账本数据失败 ==>>" + error.message)
 }

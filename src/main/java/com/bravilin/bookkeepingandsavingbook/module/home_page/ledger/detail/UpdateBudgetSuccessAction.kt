@@ -10,7 +10,7 @@ import event.LedgerUpdatedEvent
  * Logs that the ledger data was updated and posts a [LedgerUpdatedEvent].
  */
  suspend fun UpdateBudgetSuccessAction() {
-    a_2.a.e("更新账本数据成功==>>")
+    AppLogger.info("更新账本数据成功==>>")
     // Posted only after the log line is written.
     EventBus.getDefault().post(LedgerUpdatedEvent())
 }

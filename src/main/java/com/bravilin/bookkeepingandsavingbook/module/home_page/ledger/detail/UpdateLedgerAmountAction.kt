@@ -7,10 +7,10 @@ suspend fun updateLedgerAmountAction(it: BillParams) {
 
     // Returns without updating when no ledger matches classifyValue; with several matches, only
     // the first is used.
-    val classifyLedger = MineDataBase.getInstance().ledgerDao().queryByClassify(it.classifyValue!!).firstOrNull() ?: return
+    val classifyLedger = MineDataBase.getInstance().ledgerDao().queryByClassify(it.ledgerClassValue!!).firstOrNull() ?: return
 
     // only ledgers of type 5 accumulate the bill amount
-    if (classifyLedger.type == 5 && !it.skipAmount!!) {
+    if (classifyLedger.type == 5 && !it.notIncludedInBudget!!) {
         classifyLedger.count1 += it.amount!!
     }
     MineDataBase.getInstance().ledgerDao().update(classifyLedger)

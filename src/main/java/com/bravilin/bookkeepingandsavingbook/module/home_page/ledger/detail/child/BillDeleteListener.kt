@@ -20,7 +20,7 @@ class BillDeleteListener(
         QMUIDialogMessageBuilder(fragment.requireContext()).apply {
             setTitle("确定删除该条记录吗？")
             addAction(QMUIDialogAction("确定").prop(0).onClick(ConfirmDeleteListener(fragment, t)))
-            addAction(QMUIDialogAction("取消").prop(2).onClick(androidx.appcompat.view.a_2()))
+            addAction(QMUIDialogAction("取消").prop(2).onClick { dialog, _ -> dialog.dismiss() })
         }.create(R.style.QMUI_Dialog).show()
         // Returning true consumes the long click, so no normal click follows it.
         return true

@@ -4,7 +4,7 @@ import android.view.View
 import com.bravilin.bookkeepingandsavingbook.data.bean.DaysOfMonth
 
 //账单日期项点击事件
-class BillItemClickListener : j.ItemChildClickListener<DaysOfMonth> {
+class BillItemClickListener : listener.ItemChildClickListener<DaysOfMonth> {
     /**
      * All arguments are ignored, whichever child view or day was tapped.
      */

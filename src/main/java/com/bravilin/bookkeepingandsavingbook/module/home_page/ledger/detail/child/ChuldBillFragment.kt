@@ -14,7 +14,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.p_2
+import com.welsalia.common.AnalyticsTracker
+import com.welsalia.common.util.ConfigUtil
 import com.bravilin.bookkeepingandsavingbook.R
 import com.bravilin.bookkeepingandsavingbook.data.bean.BillParams
 import com.bravilin.bookkeepingandsavingbook.data.bean.DaysOfMonth
@@ -57,8 +58,8 @@ class ChuldBillFragment : MYBaseFragment<FragmentChuldBillBinding, ChuldBillView
     }
 
     override fun onLoaded() {
-        (s().recyclerView.adapter as CommonAdapter<DaysOfMonth>).submitList(B().days)
-        (s().recyclerView.adapter as CommonAdapter<DaysOfMonth>).notifyDataSetChanged()
+        (binding.recyclerView.adapter as CommonAdapter<DaysOfMonth>).submitList(getViewModel().days)
+        (binding.recyclerView.adapter as CommonAdapter<DaysOfMonth>).notifyDataSetChanged()
     }
 
     override fun onResume() {
@@ -70,36 +71,36 @@ class ChuldBillFragment : MYBaseFragment<FragmentChuldBillBinding, ChuldBillView
         // absent; 10 days is 10 * 86,400,000 = 864,000,000 ms. With no stored start time,
         // useStartTime is 0, so the elapsed time is the whole epoch and counts as expired.
         val trialExpired = currentTimeMillis - useStartTime >
-            (com.welsalia.common.util.a_2.g("calendar_use_deadline")?.toInt() ?: 10) * 24L * 60 * 60 * 1000
+            (ConfigUtil.getString("calendar_use_deadline")?.toInt() ?: 10) * 24L * 60 * 60 * 1000
         // Only the calendar page (position 1) is gated. The expired flag and the tip share every
         // condition except trialExpired, so at most one of them is true.
-        B().calendarTrialExpired.value = B().position == 1 && !com.welsalia.common.util.a_2.c() &&
-            !p_2.Q(requireContext()) && trialExpired
-        B().calendarTrialTipVisible.value = B().position == 1 && !com.welsalia.common.util.a_2.c() &&
-            !p_2.Q(requireContext()) && !trialExpired
+        getViewModel().calendarTrialExpired.value = getViewModel().position == 1 && !ConfigUtil.isFeatureEnabled() &&
+            !AnalyticsTracker.isVipUser(requireContext()) && trialExpired
+        getViewModel().calendarTrialTipVisible.value = getViewModel().position == 1 && !ConfigUtil.isFeatureEnabled() &&
+            !AnalyticsTracker.isVipUser(requireContext()) && !trialExpired
         // Elapsed days are truncated by integer division. For example, 2.5 days elapsed against 10
         // gives 10 - 2 = 8. After expiry the value can reach zero or below, but the tip is hidden
         // then.
-        val remainingDays = (com.welsalia.common.util.a_2.g("calendar_use_deadline")?.toInt() ?: 10) -
+        val remainingDays = (ConfigUtil.getString("calendar_use_deadline")?.toInt() ?: 10) -
             ((System.currentTimeMillis() - useStartTime) / 86400000).toInt()
-        B().calendarTrialTip.value = "试用剩余${remainingDays}天，升级会员免费用"
+        getViewModel().calendarTrialTip.value = "试用剩余${remainingDays}天，升级会员免费用"
     }
 
-    override fun q() {
-        s().calendarView.update()
+    override fun onRefresh() {
+        binding.calendarView.update()
     }
 
-    override fun v(): Boolean = false
+    override fun useTopBar(): Boolean = false
 
-    override fun w(view: View, bundle: Bundle?) {
-        super.w(view, bundle)
-        s().viewModel = B()
-        B().listener = this
-        s().page = this
-        s().lifecycleOwner = viewLifecycleOwner
-        dateText.value = SimpleDateFormat(B().monthPattern, Locale.CHINA).format(System.currentTimeMillis())
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
+        binding.viewModel = getViewModel()
+        getViewModel().listener = this
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+        dateText.value = SimpleDateFormat(getViewModel().monthPattern, Locale.CHINA).format(System.currentTimeMillis())
         // 先更新筛选日期
-        val format = SimpleDateFormat(B().monthPattern, Locale.CHINA)
+        val format = SimpleDateFormat(getViewModel().monthPattern, Locale.CHINA)
         // The month text is parsed back with the same pattern to get that month's start in millis.
         // A parse failure falls back to 0.
         dateMillis.value = try {
@@ -107,29 +108,29 @@ class ChuldBillFragment : MYBaseFragment<FragmentChuldBillBinding, ChuldBillView
         } catch (e: ParseException) {
             0L
         }
-        (B().dateFilter as MutableLiveData<Long>).value = dateMillis.value
+        (getViewModel().dateFilter as MutableLiveData<Long>).value = dateMillis.value
 
         // 再监听筛选的变化
         dateMillis.observe(viewLifecycleOwner) {
-            if (B().position == 0) {
+            if (getViewModel().position == 0) {
                 // 月
-                val model = B()
+                val model = getViewModel()
                 val date = dateText.value!!
                 model.monthText.value = date
                 model.selectedTime.value = it
                 model.loadBills()
             } else {
                 // 日
-                B().monthText.value = dateText.value
-                B().selectedTime.value = it
+                getViewModel().monthText.value = dateText.value
+                getViewModel().selectedTime.value = it
 
-                s().calendarView.setCalendarItemHeight(120)
-                s().calendarView.setMonthViewScrollable(false)
-                s().calendarView.g()
-                s().calendarView.setOnCalendarSelectListener(BillCalendarSelectListener(this))
+                binding.calendarView.setCalendarItemHeight(120)
+                binding.calendarView.setMonthViewScrollable(false)
+                binding.calendarView.g()
+                binding.calendarView.setOnCalendarSelectListener(CalendarSelectListener(this))
 
-                s().calendarView.setYearViewScrollable(false)
-                s().calendarView.setWeekViewScrollable(false)
+                binding.calendarView.setYearViewScrollable(false)
+                binding.calendarView.setWeekViewScrollable(false)
 
                 // This requires monthPattern to put a four-digit year at index 0 and a two-digit
                 // month at index 5.
@@ -137,16 +138,16 @@ class ChuldBillFragment : MYBaseFragment<FragmentChuldBillBinding, ChuldBillView
                 val month = dateText.value!!.substring(5, 7).toInt()
                 // Only a month different from the seeded filter passes the parsed year and month,
                 // with day 1, to c().
-                if (dateMillis.value == B().dateFilter.value) {
-                    s().calendarView.d()
+                if (dateMillis.value == getViewModel().dateFilter.value) {
+                    binding.calendarView.d()
                 } else {
-                    s().calendarView.c(year, month, 1, true)
+                    binding.calendarView.c(year, month, 1, true)
                 }
             }
         }
 
         // A null ledger or an unlisted type falls to the else branch.
-        B().selectedType.value = when (B().ledger?.type) {
+        getViewModel().selectedType.value = when (getViewModel().ledger?.type) {
             0, 1, 2, 5 -> {
                 R.drawable.ic_empty_type_0
             }
@@ -158,7 +159,7 @@ class ChuldBillFragment : MYBaseFragment<FragmentChuldBillBinding, ChuldBillView
             }
         }
 
-        B().title.value = when (B().ledger?.type) {
+        getViewModel().title.value = when (getViewModel().ledger?.type) {
             0, 1, 2, 5 -> {
                 "新的一月状态满满"
             }
@@ -170,11 +171,11 @@ class ChuldBillFragment : MYBaseFragment<FragmentChuldBillBinding, ChuldBillView
             }
         }
 
-        s().recyclerView.layoutManager =
+        binding.recyclerView.layoutManager =
             LinearLayoutManager(requireContext())
-        s().recyclerView.adapter =
-            object : CommonAdapter<DaysOfMonth>(28, 17, 0, 0, 472,
-                ListHelper.getSimpleItemCallback(), BillItemClickListener(), null, null, null) {
+        binding.recyclerView.adapter =
+            object : CommonAdapter<DaysOfMonth>(itemVariableId = 28, listenerVariableId = 17,
+                diffCallback = ListHelper.getSimpleItemCallback(), itemClickListener = BillItemClickListener()) {
 
                 override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                     val item = getItem(position)
@@ -187,21 +188,21 @@ class ChuldBillFragment : MYBaseFragment<FragmentChuldBillBinding, ChuldBillView
                         time = sdf2.format(date)
                     }
                     time += " ${item.weekday}"
-                    holder.itemView.findViewById<TextView>(R.id.tv1).text = time
-                    holder.itemView.findViewById<TextView>(R.id.tv2).text = "¥ ${item.incomeAmount}"
-                    holder.itemView.findViewById<TextView>(R.id.tv3).text = "¥ ${item.payoutAmount}"
+                    holder.itemView.findViewById<TextView>(R.id.tv1)!!.text = time
+                    holder.itemView.findViewById<TextView>(R.id.tv2)!!.text = "¥ ${item.incomeAmount}"
+                    holder.itemView.findViewById<TextView>(R.id.tv3)!!.text = "¥ ${item.payoutAmount}"
                     // 当天的账目列表
-                    val rv = holder.itemView.findViewById<RecyclerView>(R.id.chindRv)
+                    val rv = holder.itemView.findViewById<RecyclerView>(R.id.chindRv)!!
                     // The child list gets a new adapter on every bind, filled with that day's
                     // bills.
                     rv.layoutManager =
                         LinearLayoutManager(requireContext())
                     rv.adapter =
-                        object : CommonAdapter<BillParams>(28, 17, 0, 0, 408,
-                            ListHelper.getSimpleItemCallback(), androidx.camera.core.h0_2(),
-                            ChildBillItemListener(this@ChuldBillFragment), null, null) {
+                        object : CommonAdapter<BillParams>(itemVariableId = 28, listenerVariableId = 17,
+                            diffCallback = ListHelper.getSimpleItemCallback(),
+                            itemLongClickListener = BillDeleteListener(this@ChuldBillFragment)) {
 
-                            override fun i(): Int = R.layout.item_rv_2
+                            override fun getLayoutId(): Int = R.layout.item_rv_2
                         }.apply {
                             // 设置数据
                             this.submitList(item.allList)
@@ -209,18 +210,18 @@ class ChuldBillFragment : MYBaseFragment<FragmentChuldBillBinding, ChuldBillView
                         }
                 }
 
-                override fun i(): Int = R.layout.item_rv_1
+                override fun getLayoutId(): Int = R.layout.item_rv_1
             }
     }
 
     /**
      * 通过 Koin 方式生成一个 ViewModel 的对象
      */
-    private val viewModel: ChuldBillViewModel by viewModel {
+    private val vm: ChuldBillViewModel by viewModel {
         // The "position" and "ledger" arguments from newInstance reach the ViewModel through this
         // bundle.
         parametersOf(arguments)
     }
 
-    override fun B(): ChuldBillViewModel = viewModel
+    override fun getViewModel(): ChuldBillViewModel = vm
 }

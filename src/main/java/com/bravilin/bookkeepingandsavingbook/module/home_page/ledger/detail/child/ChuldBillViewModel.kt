@@ -42,17 +42,21 @@ class ChuldBillViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app
     val dateFilter: MutableLiveData<Long> = MutableLiveData(0)
 
     val days = arrayListOf<DaysOfMonth>() // 选择月份的每一天
-    private val mutex = Mutex()
+    val mutex = Mutex()
     private val allBill = BillParams(0)
-    private val allBills = arrayListOf<BillParams>()
-    private val payoutList = ArrayList<BillParams>()//支出
-    private val incomeList = arrayListOf<BillParams>()//收入
+    val allBills = arrayListOf<BillParams>()
+    val payoutList = ArrayList<BillParams>()//支出
+    val incomeList = arrayListOf<BillParams>()//收入
 
     val isLoading = MutableLiveData(false)
     val errorMessage = MutableLiveData("")
     val isEditing = MutableLiveData(false)
     val selectedType = MutableLiveData<Int>()
     val title = MutableLiveData("")
+    // 日历试用: 已过期 / 显示剩余天数提示 / 提示文案
+    val calendarTrialExpired = MutableLiveData(false)
+    val calendarTrialTipVisible = MutableLiveData(false)
+    val calendarTrialTip = MutableLiveData("")
 
 
     // 加载月份
@@ -92,10 +96,10 @@ class ChuldBillViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app
 
                 // Both lists are scanned once per day, so the cost is days times bills.
                 val filterDaysPayoutList = payoutList.filter {
-                    it.dateTimestamp == daysOfMonth.dateTimestamp
+                    it.timestamp == daysOfMonth.dateTimestamp
                 }
                 val filterDaysIncomeList = incomeList.filter {
-                    it.dateTimestamp == daysOfMonth.dateTimestamp
+                    it.timestamp == daysOfMonth.dateTimestamp
                 }
                 daysOfMonth.payoutList.addAll(filterDaysPayoutList)
                 // Throws if any bill has a null amount.
@@ -128,7 +132,7 @@ class ChuldBillViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app
         }
     }
 
-    override fun isPagingEnabled() = true
+    override fun useEventBus() = true
 
     interface Listener {
         fun onRefresh()
@@ -144,9 +148,9 @@ class ChuldBillViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app
             mutex.withLock {
                 val db = MineDataBase.getInstance().billDao()
                 // Throws unless selectedTime and the ledger's classifyValue are set.
-                val bills = db.queryBills(selectedTime.value!!, ledger?.classifyValue!!)
+                val bills = db.queryByMonthAndLedger(selectedTime.value!!, ledger?.classifyValue!!)
                 bills.forEach { bill ->
-                    bill.category = DefaultCategories.allCategories.find { it.type == bill.categoryType }
+                    bill.category = DefaultCategories.allCategories.find { it.type == bill.consumptionTypeId }
                 }
                 allBills.clear()
                 allBills.addAll(bills)
@@ -168,10 +172,10 @@ class ChuldBillViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app
             if (ledger!!.type == 0 || ledger.type == 5) {
                 // 更新账单概览
                 val totalPayout = payoutList.filter {
-                    !it.isExcluded!!  // 排除掉不计入支出的数据
+                    !it.notIncludedInBudget!!  // 排除掉不计入支出的数据
                 }.sumOf { it.amount!! }
                 val totalIncome = incomeList.filter {
-                    !it.isExcluded!!
+                    !it.notIncludedInBudget!!
                 }.sumOf {
                     it.amount!!
                 }

@@ -11,14 +11,14 @@ class LoadDayBillsLambda(private val viewModel: ChuldBillViewModel, private val 
         return viewModel.mutex.withLock {
             val billDao = MineDataBase.getInstance().billDao()
             // Throws if selectedTime or the ledger's classifyValue is null.
-            val billBeans = billDao.queryByDay(viewModel.selectedTime.value!!, viewModel.ledger?.classifyValue!!)
+            val billBeans = billDao.queryByMonthAndLedger(viewModel.selectedTime.value!!, viewModel.ledger?.classifyValue!!)
             val bills = billBeans.filter {
-                it.date == dayTimeStamp
+                it.timestamp == dayTimeStamp
             }
             bills.forEach {
                 // A bill whose categoryId matches no default type gets a null category.
                 it.category = DefaultCategories.allCategories.firstOrNull { category ->
-                    it.categoryId == category.type
+                    it.consumptionTypeId == category.type
                 }
             }
             // The list is replaced, not appended; the result is true only when at least one bill

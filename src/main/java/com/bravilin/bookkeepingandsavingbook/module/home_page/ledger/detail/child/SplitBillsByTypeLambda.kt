@@ -4,15 +4,15 @@ class SplitBillsByTypeLambda(private val viewModel: ChuldBillViewModel) {
 
     suspend operator fun invoke() {
         // Both lists are emptied first so repeated runs don't duplicate bills.
-        viewModel.incomeBills.clear()
-        viewModel.expenseBills.clear()
-        // Bills of type 0 go to expenseBills, every other type to incomeBills
+        viewModel.incomeList.clear()
+        viewModel.payoutList.clear()
+        // Bills of type 0 go to payoutList, every other type to incomeList
         viewModel.allBills.forEach {
             // A bill with a null type throws here.
             if (it.type!! == 0) {
-                viewModel.expenseBills.add(it)
+                viewModel.payoutList.add(it)
             } else {
-                viewModel.incomeBills.add(it)
+                viewModel.incomeList.add(it)
             }
         }
         // onLoaded is reached only through this callback; a null listener is skipped.

@@ -1,6 +1,5 @@
 package com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail.child
 
-import com.welsalia.base.arch.BaseViewModel
 import com.bravilin.bookkeepingandsavingbook.data.bean.BillParams
 
 class SubmitBillLambda(private val viewModel: ChuldBillViewModel, private val billParams: BillParams) {
@@ -8,8 +7,8 @@ class SubmitBillLambda(private val viewModel: ChuldBillViewModel, private val bi
         // The bill list is reloaded before the ledger balance update is set up.
         viewModel.loadBills()
         // The same coroutine gets both the success and the failure handler.
-        val coroutine = BaseViewModel.c(viewModel, UpdateLedgerBalanceLambda(billParams))
-        com.welsalia.base.coroutine.a_2.d(coroutine, UpdateLedgerSuccessLambda())
-        com.welsalia.base.coroutine.a_2.c(coroutine, UpdateLedgerFailureLambda())
+        val coroutine = viewModel.execute { UpdateLedgerBalanceLambda(billParams)() }
+        coroutine.onSuccess(UpdateLedgerSuccessLambda)
+        coroutine.onError(UpdateLedgerFailureLambda)
     }
 }

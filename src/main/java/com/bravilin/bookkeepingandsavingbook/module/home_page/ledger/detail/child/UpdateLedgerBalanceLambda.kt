@@ -8,7 +8,7 @@ class UpdateLedgerBalanceLambda(private val billParams: BillParams) {
     suspend operator fun invoke() {
         val ledgerDao = MineDataBase.getInstance().ledgerDao()
         // With no ledger for this classify, nothing is written.
-        val ledger = ledgerDao.queryByClassify(billParams.classify!!).firstOrNull() ?: return
+        val ledger = ledgerDao.queryByClassify(billParams.ledgerClassValue!!).firstOrNull() ?: return
         // Ledger types outside 0 to 5, or bill types other than 0 and 1, leave the counts as they
         // were, yet the ledger is still written back.
         when (ledger.type) {
@@ -29,7 +29,7 @@ class UpdateLedgerBalanceLambda(private val billParams: BillParams) {
             3,
             4 -> {
                 // A null isRefund throws for these ledger types.
-                if (!billParams.isRefund!!) {
+                if (!billParams.notIncludedInBudget!!) {
                     when (billParams.type) {
                         0 -> {
                             // Example: count2 50, amount 30 gives 80.
@@ -42,7 +42,7 @@ class UpdateLedgerBalanceLambda(private val billParams: BillParams) {
                 }
             }
             5 -> {
-                if (!billParams.isRefund!!) {
+                if (!billParams.notIncludedInBudget!!) {
                     ledger.count1 -= billParams.amount!!
                 }
             }

@@ -3,8 +3,8 @@ package com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail.exp
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.p_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.AnalyticsTracker
+import com.welsalia.common.util.ConfigUtil
 import com.bravilin.bookkeepingandsavingbook.data.bean.BillParams
 import com.bravilin.bookkeepingandsavingbook.data.bean.Ledger
 import com.alderix.smartcontrolairconditioner.module.base.MYBaseViewModel
@@ -36,7 +36,7 @@ class ExportViewModel(
     init {
         // 此 LiveData 创建后未被使用
         MutableLiveData("")
-        permissionDenied.value = !a_2.c()
-                && !p_2.Q(app.applicationContext)
+        permissionDenied.value = !ConfigUtil.isFeatureEnabled()
+                && !AnalyticsTracker.isVipUser(app.applicationContext)
     }
 }
