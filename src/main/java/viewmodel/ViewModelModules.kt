@@ -1,6 +1,7 @@
 package viewmodel
 
 import app.koin.viewmodel.HomeTabViewModelDefinition
+import app.koin.viewmodel.ThreePageViewModelDefinition
 import com.alderix.smartcontrolairconditioner.module.splash.guide.GuideViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -9,6 +10,7 @@ import org.koin.dsl.module
 object ViewModelModules {
     val viewModelModule = module {
         viewModel(definition = HomeTabViewModelDefinition)
+        viewModel(definition = ThreePageViewModelDefinition)
     }
 
     /** The view models that have no definition file of their own. */

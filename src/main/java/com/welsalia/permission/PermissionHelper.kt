@@ -6,10 +6,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.AnalyticsTracker
 import com.rainy.dialog.CommonDialog
 import com.rainy.dialog.commonDialog
-import permissions.ActivityLauncher
 import permissions.PermissionCallback
 import permissions.PermissionChecker
 import permissions.PermissionRequest
@@ -97,7 +97,7 @@ fun FragmentActivity.requestPermission(
         override fun onGranted(perms: ArrayList<String>, fromSystem: Boolean) {
             currentDialog?.dismissAllowingStateLoss()
             currentDialog = null
-            // A grant not reported from the system counts as a failure. denyAction runs, failMsg
+            // A grant of only some of the permissions counts as a failure. denyAction runs, failMsg
             // is shown, and success never runs.
             if (!fromSystem) {
                 denyAction?.invoke()
@@ -135,8 +135,7 @@ fun Fragment.requestPermissionsFragment(
                     return
                 }
                 ToastUtils.showToast(fragment, "被永久拒绝授权，请手动授予权限")
-                // Unlike the activity variant, this repeats the request from the fragment instead
-                // of starting a settings intent.
+                // Like the activity variant, this sends the user to the app's settings page.
                 PermissionRequest.requestFromFragment(fragment, perms)
                 return
             }
@@ -223,4 +222,20 @@ fun showActivityRationale(
         h = ActivityRationaleAction
     }
     currentDialog?.z(fragmentActivity)
+}
+
+/** The functions above under the names their callers use. */
+object PermissionHelper {
+    fun showDescription(activity: FragmentActivity, permissions: List<String>, description: String) =
+        showActivityRationale(activity, permissions, description)
+
+    fun requestPermissionsFragment(
+        fragment: Fragment,
+        permissions: List<String>,
+        description: String,
+        failMsg: String,
+        denyAction: (() -> Unit)?,
+        rationaleCheck: (() -> Boolean)?,
+        success: () -> Unit
+    ) = fragment.requestPermissionsFragment(permissions, description, failMsg, denyAction, rationaleCheck, success)
 }

@@ -1,18 +1,18 @@
 package com.welsalia.permission
 
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import permissions.PermissionCallback
 import permissions.PermissionRequest
 import prefs.ToastUtils
 
 /**
- * Result handler for fragment requests, with the same rules as the inline callbacks. A grant not
- * reported from the system counts as a failure. A system denial stays silent unless rationaleCheck
- * returns false.
+ * Result handler for the requests of a fragment (or of an activity, as PermissionRequestCallback),
+ * with the same rules as the inline callbacks. A grant of only some of the permissions counts as a
+ * failure. A permanent denial stays silent unless rationaleCheck returns false.
  */
 class PermissionResultCallback(
     private val denyAction: (() -> Unit)?,
-    private val fragment: Fragment,
+    private val fragment: Any,
     private val failMsg: String,
     private val successAction: () -> Unit,
     private val rationaleCheck: (() -> Boolean)?
@@ -46,3 +46,11 @@ class PermissionResultCallback(
         }
     }
 }
+
+/** The result handler for the requests of [activity], with no message of its own on a refusal. */
+fun PermissionRequestCallback(
+    denyAction: (() -> Unit)?,
+    activity: FragmentActivity,
+    successAction: () -> Unit,
+    rationaleCheck: (() -> Boolean)?
+) = PermissionResultCallback(denyAction, activity, "", successAction, rationaleCheck)

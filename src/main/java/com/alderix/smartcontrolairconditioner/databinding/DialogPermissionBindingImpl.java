@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwad.sdk.R;
+import com.alderix.smartcontrolairconditioner.R;
 
-import binding.ViewBindingAdapter2;
+import adapter.ViewBindingAdapter2;
 
 import style.TimeFormatUtil;
 
@@ -25,8 +25,8 @@ public class DialogPermissionBindingImpl extends DialogPermissionBinding  {
     static {
         // Slots 4–6 are found by view id instead of a binding tag and receive no binding.
         sViewsWithIds.put(R.id.title, 4);
-        sViewsWithIds.put(com.alderix.smartcontrolairconditioner.R.id.content1, 5);
-        sViewsWithIds.put(com.alderix.smartcontrolairconditioner.R.id.content2, 6);
+        sViewsWithIds.put(R.id.content1, 5);
+        sViewsWithIds.put(R.id.content2, 6);
     }
     // views
     @NonNull
@@ -99,10 +99,10 @@ public class DialogPermissionBindingImpl extends DialogPermissionBinding  {
         if ((dirtyFlags & 0x1L) != 0) {
 
             TimeFormatUtil.setBoldText(this.dialogClose);
-            ViewBindingAdapter2.setCornerRadius(10f, this.dialogClose);
-            ViewBindingAdapter2.setCornerRadius(12f, this.dialogLayout);
+            ViewBindingAdapter2.setRadius(10f, this.dialogClose);
+            ViewBindingAdapter2.setRadius(12f, this.dialogLayout);
             TimeFormatUtil.setBoldText(this.dialogNotarize);
-            ViewBindingAdapter2.setCornerRadius(10f, this.dialogNotarize);
+            ViewBindingAdapter2.setRadius(10f, this.dialogNotarize);
         }
     }
     // dirty flag

@@ -5,23 +5,20 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.camera2.internal.v0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.ViewDataBindingKtx
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.alderix.smartcontrolairconditioner.module.three_page.PermissionResultCallback
-import com.alderix.smartcontrolairconditioner.module.three_page.SleepStopLambda
 import com.alderix.smartcontrolairconditioner.module.three_page.ThreePageFragment
 import com.alderix.smartcontrolairconditioner.module.three_page.ThreePageViewModel
+import com.alderix.smartcontrolairconditioner.module.three_page.stopSleepRecording
 import com.alderix.smartcontrolairconditioner.util.CheckLoginAndVip
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
-import ka.TimeFormatUtil
-import m.ViewBindingAdapter2
-import n.DialogDataStore
+import style.TimeFormatUtil
+import adapter.ViewBindingAdapter2
+import prefs.DialogDataStore
 import app.click.LongClickForwarder
 import app.click.PositionClickListener
 
@@ -183,19 +180,19 @@ class FragmentThreePageBindingImpl private constructor(bindingComponent: DataBin
         if (dirtyFlags and 0x37L != 0L) {
             // 0x31 means the time text, the view model or a full rebind changed.
             if (dirtyFlags and 0x31L != 0L) {
-                val viewModelTimerManager = if (viewModel != null) viewModel.timerManager else null
-                val viewModelTimerManagerTimeState1 = if (viewModelTimerManager != null) viewModelTimerManager.timeState else null
+                val viewModelTimerManager = if (viewModel != null) viewModel.sleepRecorder else null
+                val viewModelTimerManagerTimeState1 = if (viewModelTimerManager != null) viewModelTimerManager.timeText else null
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelTimerManagerTimeState1)
-                viewModelTimerManagerTimeState = v0_2.a("入睡中：", if (viewModelTimerManagerTimeState1 != null) viewModelTimerManagerTimeState1.value else null)
+                viewModelTimerManagerTimeState = "入睡中：" + (if (viewModelTimerManagerTimeState1 != null) viewModelTimerManagerTimeState1.value else null)
             }
             if (dirtyFlags and 0x32L != 0L) {
-                val viewModelHintShow1 = if (viewModel != null) viewModel.hintShow else null
+                val viewModelHintShow1 = if (viewModel != null) viewModel.showBackHint else null
                 updateLiveDataRegistration(1, viewModelHintShow1)
                 // A null LiveData or value unboxes to false, so the hint is hidden.
                 viewModelHintShow = ViewDataBinding.safeUnbox(if (viewModelHintShow1 != null) viewModelHintShow1.getValue() else null)
             }
             if (dirtyFlags and 0x34L != 0L) {
-                val viewModelSleepStatus1 = if (viewModel != null) viewModel.sleepStatus else null
+                val viewModelSleepStatus1 = if (viewModel != null) viewModel.recordingFlag else null
                 updateLiveDataRegistration(2, viewModelSleepStatus1)
                 val viewModelValue: Boolean? = if (viewModelSleepStatus1 != null) viewModelSleepStatus1.getValue() else null
                 viewModelSleepStatusBoolean = ViewDataBinding.safeUnbox(viewModelValue)
@@ -215,9 +212,9 @@ class FragmentThreePageBindingImpl private constructor(bindingComponent: DataBin
         }
         // Styles, radius and listeners are set only on a full rebind.
         if (dirtyFlags and 0x20L != 0L) {
-            TimeFormatUtil.applyTextStyle(this.mboundView2)
+            TimeFormatUtil.setBoldText(this.mboundView2)
             ViewBindingAdapter2.setOnClick(this.mboundView2, this.mCallback22)
-            TimeFormatUtil.applyTextStyle(this.mboundView3)
+            TimeFormatUtil.setBoldText(this.mboundView3)
             this.mboundView3.setOnLongClickListener(this.mCallback23)
             ViewBindingAdapter2.setRadius(99f, this.mboundView5)
             ViewBindingAdapter2.setOnClick(this.mboundView5, this.mCallback24)
@@ -238,16 +235,16 @@ class FragmentThreePageBindingImpl private constructor(bindingComponent: DataBin
             // Remember that the hint has been dismissed
             DialogDataStore.put(p, "hint_show_status", false)
             p.viewModel.hintShown.setValue(false)
-            p.viewModel.hintShow.setValue(false)
-            p.viewModel.sleepStatus.setValue(true)
-            p.viewModel.timerManager.startTimer()
+            p.viewModel.showBackHint.setValue(false)
+            p.viewModel.recordingFlag.setValue(true)
+            p.viewModel.sleepRecorder.startTimer()
         }
     }
 
     private fun onClick22(v: View?) {
         val p = mPage
         if (p != null) {
-            CheckLoginAndVip.checkLoginAndVipStatus(p.requireActivity(), PermissionResultCallback(p))
+            CheckLoginAndVip.check(p.requireActivity(), PermissionResultCallback(p))
         }
     }
 
@@ -258,7 +255,7 @@ class FragmentThreePageBindingImpl private constructor(bindingComponent: DataBin
         val p = mPage
         if (p != null) {
             // Runs the page's stop-sleep coroutine in the view model scope
-            p.viewModel.launch(block = SleepStopLambda(p, null) as suspend CoroutineScope.() -> Unit)
+            p.viewModel.launch { p.stopSleepRecording() }
         }
         return false
     }
@@ -266,9 +263,9 @@ class FragmentThreePageBindingImpl private constructor(bindingComponent: DataBin
     private fun onClick24(v: View?) {
         val p = mPage
         if (p != null) {
-            p.viewModel.hintShow.setValue(false)
-            p.viewModel.sleepStatus.setValue(true)
-            p.viewModel.timerManager.startTimer()
+            p.viewModel.showBackHint.setValue(false)
+            p.viewModel.recordingFlag.setValue(true)
+            p.viewModel.sleepRecorder.startTimer()
         }
     }
 

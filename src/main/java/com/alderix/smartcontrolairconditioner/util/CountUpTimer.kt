@@ -5,14 +5,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class CountUpTimer {
-    private var timerJob: Job? = null
+    var job: Job? = null
 
-    private var elapsedSeconds = 0
+    var elapsedSeconds = 0
 
     // 定义格式化时间的工具方法
     companion object {
@@ -27,24 +26,23 @@ class CountUpTimer {
         }
     }
 
-    private val _timeText = MutableStateFlow("00:00:00") // 当前计时文本
-    val timeText = _timeText.asStateFlow() // 对外暴露不可变的状态
+    val timeText = MutableStateFlow("00:00:00") // 当前计时文本
 
     /**
      * 启动计时器的方法
      */
     fun startTimer() {
         // A repeat call keeps a second loop from doubling the count.
-        if (timerJob?.isActive == true) {
+        if (job?.isActive == true) {
             return // 如果计时器已经在运行，则不做任何事
         }
         // 在主线程每隔一秒加一并更新文本
-        timerJob = CoroutineScope(Dispatchers.Main).launch {
+        job = CoroutineScope(Dispatchers.Main).launch {
             while (isActive) {
                 // The first increment comes one second after start.
                 delay(1000L)
                 elapsedSeconds++
-                _timeText.value = formatTime(elapsedSeconds)
+                timeText.value = formatTime(elapsedSeconds)
             }
         }
     }

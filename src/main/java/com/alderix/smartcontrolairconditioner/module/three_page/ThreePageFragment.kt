@@ -4,14 +4,17 @@ import android.os.Bundle
 import android.view.View
 import com.alderix.smartcontrolairconditioner.databinding.FragmentThreePageBinding
 import com.alderix.smartcontrolairconditioner.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class ThreePageFragment : MYBaseFragment<FragmentThreePageBinding, ThreePageViewModel>() {
 
     // 页面参数作为ViewModel的构造参数传入
-    override val viewModel: ThreePageViewModel by viewModel { ce.b_2.a(arguments) }
+    private val vm: ThreePageViewModel by viewModel { parametersOf(arguments) }
 
-    override fun hasTopBar(): Boolean = false
+    override fun getViewModel() = vm
+
+    override fun useTopBar(): Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -23,6 +26,6 @@ class ThreePageFragment : MYBaseFragment<FragmentThreePageBinding, ThreePageView
         // Binding observes LiveData only while the view exists, so nothing is written to a binding
         // whose view is already destroyed.
         getBinding().setLifecycleOwner(viewLifecycleOwner)
-        topBar?.n("")
+        topBar?.setTitle("")
     }
 }
