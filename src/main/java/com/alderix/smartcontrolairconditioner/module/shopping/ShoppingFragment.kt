@@ -12,7 +12,7 @@ import org.json.JSONObject
 
 class ShoppingFragment : BaseFragment<FragmentShoppingBinding>() {
 
-    override fun needsTitleBar(): Boolean = false
+    override fun useTopBar(): Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val dydsNativeAdHelper = DydsNativeAdHelper(requireActivity())
