@@ -4,20 +4,29 @@ import android.app.Dialog
 import android.content.Context
 import android.view.View
 import android.widget.Toast
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
 
-/** Short messages to the user, shown from a screen or a dialog. */
+/** Short toasts from whatever the caller holds: a Context, Fragment, Dialog, View or binding. */
 object ToastUtils {
-    /** Shows [text] over the screen of [owner] (a Context, Fragment, Dialog or View); empty text shows nothing. */
     @JvmStatic
-    fun showToast(owner: Any, text: CharSequence?) {
-        if (text.isNullOrEmpty()) return
-        val context = when (owner) {
+    fun show(owner: Any?, message: String) {
+        val context: Context = when (owner) {
+            is Context -> owner
+            is DialogFragment -> owner.dialog?.context ?: owner.requireContext()
             is Fragment -> owner.requireContext()
             is Dialog -> owner.context
             is View -> owner.context
-            else -> owner as Context
+            is ViewBinding -> owner.root.context
+            else -> return
         }
-        Toast.makeText(context.applicationContext, text, Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+
+    /** The same as [show]; an empty message (a refusal with no message of its own) shows nothing. */
+    @JvmStatic
+    fun showToast(owner: Any?, message: String) {
+        if (message.isNotEmpty()) show(owner, message)
     }
 }

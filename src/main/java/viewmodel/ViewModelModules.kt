@@ -1,5 +1,6 @@
 package viewmodel
 
+import app.koin.viewmodel.EnergyConsumptionViewModelFactory
 import app.koin.viewmodel.HomeTabViewModelDefinition
 import app.koin.viewmodel.ThreePageViewModelDefinition
 import com.alderix.smartcontrolairconditioner.module.splash.guide.GuideViewModel
@@ -11,6 +12,7 @@ object ViewModelModules {
     val viewModelModule = module {
         viewModel(definition = HomeTabViewModelDefinition)
         viewModel(definition = ThreePageViewModelDefinition)
+        viewModel(definition = EnergyConsumptionViewModelFactory)
     }
 
     /** The view models that have no definition file of their own. */
