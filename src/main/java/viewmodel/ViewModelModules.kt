@@ -2,6 +2,7 @@ package viewmodel
 
 import app.koin.viewmodel.EnergyConsumptionViewModelFactory
 import app.koin.viewmodel.HomeTabViewModelDefinition
+import app.koin.viewmodel.ThreePageViewModelDefinition
 import com.alderix.smartcontrolairconditioner.module.splash.guide.GuideViewModel
 import com.welsalia.kjzl.lib_calendar_view.module.home.CalendarViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -11,6 +12,7 @@ import org.koin.dsl.module
 object ViewModelModules {
     val viewModelModule = module {
         viewModel(definition = HomeTabViewModelDefinition)
+        viewModel(definition = ThreePageViewModelDefinition)
         viewModel(definition = EnergyConsumptionViewModelFactory)
     }
 
