@@ -2,6 +2,7 @@ package viewmodel
 
 import app.koin.viewmodel.EnergyConsumptionViewModelFactory
 import app.koin.viewmodel.HomeTabViewModelDefinition
+import app.koin.viewmodel.WatchViewModelDefinition
 import com.alderix.smartcontrolairconditioner.module.splash.guide.GuideViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -11,6 +12,7 @@ object ViewModelModules {
     val viewModelModule = module {
         viewModel(definition = HomeTabViewModelDefinition)
         viewModel(definition = EnergyConsumptionViewModelFactory)
+        viewModel(definition = WatchViewModelDefinition)
     }
 
     /** The view models that have no definition file of their own. */

@@ -11,7 +11,7 @@ import com.alderix.smartcontrolairconditioner.databinding.FragmentWatchBinding
 import com.alderix.smartcontrolairconditioner.module.base.MYBaseFragment
 import com.alderix.smartcontrolairconditioner.util.AdBanner
 import listener.ItemChildClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class WatchFragment : MYBaseFragment<FragmentWatchBinding, WatchViewModel>() {
@@ -30,13 +30,12 @@ class WatchFragment : MYBaseFragment<FragmentWatchBinding, WatchViewModel>() {
      */
     private val adapter = object :
         CommonAdapter<Record>(
-            28, 0, 0, 0, 476,
-            ListHelper.getSimpleItemCallback(),
-            WatchItemClickListener(),
-            null, null, null
+            itemVariableId = 28,
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = WatchItemClickListener()
         ) {
         override fun getLayoutId(): Int {
-            return R.layout.item_watch
+            return R.layout.item_record
         }
     }
 
@@ -47,9 +46,10 @@ class WatchFragment : MYBaseFragment<FragmentWatchBinding, WatchViewModel>() {
         // Using the view's lifecycle stops binding updates once the view is destroyed, even if the
         // fragment instance stays alive on the back stack.
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.n("")
+        topBar?.setTitle("")
         binding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
         binding.recyclerView.adapter = adapter
+        viewModel.records.observe(viewLifecycleOwner) { adapter.submitList(it) }
         AdBanner.show(this@WatchFragment) {}
 
     }
@@ -61,8 +61,8 @@ class WatchFragment : MYBaseFragment<FragmentWatchBinding, WatchViewModel>() {
         LitePal.deleteAll(Record::class.java)
     }
 
-    class WatchItemClickListener : ItemChildClickListener {
-        override fun onItemClick(itemView: View, view: View, t: Any?, position: Int) {
+    class WatchItemClickListener : ItemChildClickListener<Record> {
+        override fun onItemClick(itemView: View, view: View, t: Record, position: Int) {
             (t as Record)
 
         }

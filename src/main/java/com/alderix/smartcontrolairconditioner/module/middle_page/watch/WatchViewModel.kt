@@ -4,7 +4,9 @@ import android.app.Application
 import android.os.Handler
 import android.os.SystemClock
 import androidx.lifecycle.MutableLiveData
+import com.alderix.smartcontrolairconditioner.data.bean.Record
 import com.alderix.smartcontrolairconditioner.module.base.MYBaseViewModel
+import org.litepal.LitePal
 import java.util.concurrent.TimeUnit
 
 class WatchViewModel(app: Application) : MYBaseViewModel(app) {
@@ -40,6 +42,36 @@ class WatchViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     private val timerRunnable = TimerRunnable()
+
+    /** The laps taken, newest first. */
+    val records = MutableLiveData<List<Record>>(emptyList())
+
+    /** Runs the watch on from the time it shows. */
+    fun start() {
+        if (isRunning.value!!) return
+        startTime = SystemClock.elapsedRealtime() - elapsedTime
+        isRunning.value = true
+        handler.post(timerRunnable)
+    }
+
+    /** Holds the watch at the time it has run. */
+    fun stop() {
+        if (!isRunning.value!!) return
+        elapsedTime = SystemClock.elapsedRealtime() - startTime
+        timeText.value = formatDuration(elapsedTime)
+        isRunning.value = false
+        handler.removeCallbacks(timerRunnable)
+    }
+
+    /** Records the running time as the next lap. */
+    fun lap() {
+        if (!isRunning.value!!) return
+        elapsedTime = SystemClock.elapsedRealtime() - startTime
+        lapCount++
+        lapTimes.add(elapsedTime)
+        Record(lapCount, formatDuration(elapsedTime)).save()
+        records.value = LitePal.where().order("num desc").find(Record::class.java)
+    }
 
     companion object {
 
