@@ -2,6 +2,7 @@ package viewmodel
 
 import app.koin.viewmodel.EnergyConsumptionViewModelFactory
 import app.koin.viewmodel.HomeTabViewModelDefinition
+import app.koin.viewmodel.MiddlePageListViewModelFactory
 import app.koin.viewmodel.WatchViewModelDefinition
 import com.alderix.smartcontrolairconditioner.module.splash.guide.GuideViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -13,6 +14,7 @@ object ViewModelModules {
         viewModel(definition = HomeTabViewModelDefinition)
         viewModel(definition = EnergyConsumptionViewModelFactory)
         viewModel(definition = WatchViewModelDefinition)
+        viewModel(definition = MiddlePageListViewModelFactory)
     }
 
     /** The view models that have no definition file of their own. */

@@ -15,7 +15,7 @@ object MiddlePageListViewModelFactory : Function2<Scope, ParametersHolder, Middl
         // The bundle parameter is read but not passed on
         val (bundle: Bundle) = params
         return MiddlePageListViewModel(
-            scope.c(null, Application::class, null)
+            scope.get(Application::class, null, null)
         )
     }
 }

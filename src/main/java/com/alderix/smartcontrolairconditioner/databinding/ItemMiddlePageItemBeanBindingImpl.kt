@@ -108,8 +108,8 @@ class ItemMiddlePageItemBeanBindingImpl : ItemMiddlePageItemBeanBinding {
 
         // With no view model, the name is bound as null and the icon keeps its default of 0.
         if ((dirtyFlags and 6L) != 0L && viewModel != null) {
-            name = viewModel.functionName
-            icon = viewModel.functionIcon
+            name = viewModel.itemName
+            icon = viewModel.icon
         }
 
         if ((dirtyFlags and 6L) != 0L) {

@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * defaults to false.
  */
 @Parcelize
-data class MiddlePageItemBean(var functionName: String,
-                              var functionIcon: Int,
+data class MiddlePageItemBean(var itemName: String,
+                              var icon: Int,
                               var functionClass: Class<out Fragment>? = null,
                               var vipStatus: Boolean? = false) : Parcelable

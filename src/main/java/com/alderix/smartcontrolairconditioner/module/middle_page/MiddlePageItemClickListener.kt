@@ -6,25 +6,23 @@ import com.welsalia.base.util.ActivityLauncher
 import com.alderix.smartcontrolairconditioner.data.bean.MiddlePageItemBean
 import com.alderix.smartcontrolairconditioner.util.CheckLoginAndVip
 
-import adapter.ItemChildClickListener
+import listener.ItemChildClickListener
 
 class MiddlePageItemClickListener(val fragment: MiddlePageListFragment) :
-    ItemChildClickListener {
+    ItemChildClickListener<MiddlePageItemBean> {
 
 
-    override fun onItemClick(itemView: View, view: View, t: Any?, position: Int) {
-        // t must be a non-null MiddlePageItemBean, because any other value, null included, makes
-        // this cast throw.
+    override fun onItemClick(itemView: View, view: View, t: MiddlePageItemBean, position: Int) {
         val functionItem = t as MiddlePageItemBean
 
         // 检查功能类是否为空
         val targetClass = functionItem.functionClass ?: return
 
         // Comparing with == true treats a null vipStatus like false. VIP items stop here, and the
-        // page is opened, if at all, through VipLoginCallback.
+        // page is opened, if at all, through MiddlePageItemAction.
         if (functionItem.vipStatus == true) {
             val activity = fragment.requireActivity()
-            CheckLoginAndVip.check(activity, VipLoginCallback(fragment, functionItem))
+            CheckLoginAndVip.check(activity, MiddlePageItemAction(fragment, functionItem))
             return
         }
 

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ce.b_2
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -17,12 +16,15 @@ import com.alderix.smartcontrolairconditioner.data.bean.MiddlePageItemBean
 import com.alderix.smartcontrolairconditioner.databinding.ItemMiddlePageBeanBinding
 import com.alderix.smartcontrolairconditioner.databinding.MiddlePageFragmentListBinding
 import com.alderix.smartcontrolairconditioner.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class MiddlePageListFragment :
     MYBaseListFragment<MiddlePageFragmentListBinding, MiddlePageListViewModel, MiddlePageBean>() {
 
-    override val viewModel: MiddlePageListViewModel by viewModel { b_2.a(arguments) }
+    private val vm: MiddlePageListViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel() = vm
 
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
@@ -44,9 +46,9 @@ class MiddlePageListFragment :
      */
     private val adapterLazy = lazy {
         object : CommonAdapter<MiddlePageBean>(
-            BR.bean,
-            17,
-            differ = ListHelper.getSimpleItemCallback(),
+            itemVariableId = BR.bean,
+            listenerVariableId = 17,
+            diffCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = this@MiddlePageListFragment,
         ) {
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -61,11 +63,11 @@ class MiddlePageListFragment :
                     GridLayoutManager(this@MiddlePageListFragment.requireContext(), 4, RecyclerView.VERTICAL, false)
                 itemRecyclerview?.adapter =
                     object : CommonAdapter<MiddlePageItemBean>(
-                        BR.bean,
-                        differ = ListHelper.getSimpleItemCallback(),
+                        itemVariableId = BR.viewModel,
+                        diffCallback = ListHelper.getSimpleItemCallback(),
                         itemClickListener = MiddlePageItemClickListener(this@MiddlePageListFragment),
                     ) {
-                        override fun getItemLayoutId(): Int {
+                        override fun getLayoutId(): Int {
                             return R.layout.item_middle_page_item_bean
                         }
                     }
@@ -74,7 +76,7 @@ class MiddlePageListFragment :
                 )
             }
 
-            override fun getItemLayoutId(): Int {
+            override fun getLayoutId(): Int {
                 return R.layout.item_middle_page_bean
             }
         }
@@ -101,7 +103,7 @@ class MiddlePageListFragment :
         // items.
         viewModel.loadItems()
         topBar?.apply {
-            n("")
+            setTitle("")
         }
     }
 

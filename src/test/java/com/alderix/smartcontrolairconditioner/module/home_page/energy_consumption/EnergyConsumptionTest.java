@@ -6,7 +6,6 @@ import android.widget.EditText;
 
 import com.alderix.smartcontrolairconditioner.AppDriver;
 import com.alderix.smartcontrolairconditioner.R;
-import com.welsalia.base.util.ActivityLauncher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,9 +16,7 @@ public class EnergyConsumptionTest {
 
     @Test
     public void powerAndHoursGiveTheEnergyUsed() {
-        AppDriver app = new AppDriver(3).start().tap("跳过");
-        ActivityLauncher.from(app.activity).startActivity(EnergyConsumptionFragment.class);
-        app.follow();
+        AppDriver app = new AppDriver(3).start().tap("跳过").tap("工具").tap("空调耗能");
         ((EditText) app.activity.findViewById(R.id.etPower)).setText("1500");
         ((EditText) app.activity.findViewById(R.id.etHours)).setText("8");
         app.tap("计算耗电量");

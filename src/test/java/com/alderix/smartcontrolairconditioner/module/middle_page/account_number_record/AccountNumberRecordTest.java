@@ -7,7 +7,6 @@ import android.widget.EditText;
 import com.alderix.smartcontrolairconditioner.AppDriver;
 import com.alderix.smartcontrolairconditioner.R;
 import com.google.gson.internal.c_2;
-import com.welsalia.base.util.ActivityLauncher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,11 +15,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountNumberRecordTest {
-
-    private static AppDriver open(AppDriver app) {
-        ActivityLauncher.from(app.activity).startActivity(AccountNumberRecordFragment.class);
-        return app.follow();
-    }
 
     /** Taps as a user does, more than 400 ms after the last tap (the app's single-click rule). */
     private static AppDriver tap(AppDriver app, String label) {
@@ -34,7 +28,7 @@ public class AccountNumberRecordTest {
 
     @Test
     public void numberRenameAndPaymentShowWithTheBalance() {
-        AppDriver app = open(new AppDriver(3).start().tap("跳过"));
+        AppDriver app = new AppDriver(3).start().tap("跳过").tap("工具").tap("户号记录");
         tap(app, "燃气费");
         typeInDialog("123456");
         app.tap("确定");
@@ -53,7 +47,7 @@ public class AccountNumberRecordTest {
         tap(app, "保存");
         assertTrue(app.activity.isFinishing());
 
-        open(app);
+        app = new AppDriver(3).start().tap("工具").tap("户号记录");
         assertTrue(app.texts().toString(), app.texts().contains("50.00"));
     }
 }

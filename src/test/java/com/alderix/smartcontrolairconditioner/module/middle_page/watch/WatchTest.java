@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import com.alderix.smartcontrolairconditioner.AppDriver;
-import com.welsalia.base.util.ActivityLauncher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,9 +16,7 @@ public class WatchTest {
 
     @Test
     public void runsRecordsLapsAndStops() {
-        AppDriver app = new AppDriver(3).start().tap("跳过");
-        ActivityLauncher.from(app.activity).startActivity(WatchFragment.class);
-        app.follow();
+        AppDriver app = new AppDriver(3).start().tap("跳过").tap("工具").tap("秒表");
         assertTrue(app.texts().contains("00:00:00"));
         app.tap("开始").tap("计次");
         assertTrue(app.texts().toString(), app.texts().contains("计次 1"));
