@@ -20,6 +20,7 @@ import com.alderix.smartcontrolairconditioner.util.AdBanner
 import com.alderix.smartcontrolairconditioner.util.setOnSingleClickListener
 import density.DensityUtil
 import preference.PreferenceUtil
+import prefs.ToastUtils
 
 /**
  * Recharge screen for one utility. intentType picks it: 1 gas, 2 water, 3 electricity. Its string
@@ -62,7 +63,7 @@ class PayEditFragment : MyBaseFragmentone<FragmentPayEditBinding>() {
             tvSave.setOnSingleClickListener {
                 // 如果开始时间和结束时间都为默认值，则表示没有选择时间
                 if (startTime == 0L && endTime == 0L) {
-                    requireContext().toast("请选择时间")
+                    ToastUtils.show(requireContext(), "请选择时间")
                 } else {
                     // The record is stamped with the current time, not the picked range. The type
                     // is stored as its decimal string, e.g. "2" for water.
@@ -70,7 +71,7 @@ class PayEditFragment : MyBaseFragmentone<FragmentPayEditBinding>() {
                         System.currentTimeMillis(),
                         mViewBinding.payNum.text.toString().toDouble(),
                         intentType.toString())
-                    requireContext().toast("缴费成功")
+                    ToastUtils.show(requireContext(), "缴费成功")
                     FragmentHelper.finish(true, this@PayEditFragment)
                 }
             }

@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.BottomDialogFactory
+import com.welsalia.base.util.FragmentHelper
 import com.alderix.smartcontrolairconditioner.R
 import com.alderix.smartcontrolairconditioner.databinding.DialogCountBinding
 import com.alderix.smartcontrolairconditioner.databinding.FragmentTab2Binding
@@ -21,7 +22,7 @@ class LifeCalculationFragment : MyBaseFragmentone<FragmentTab2Binding>(){
         super.initView(view, savedInstanceState)
         requireBinding().run {
             llTab1.setOnSingleClickListener {
-                navigateBack()
+                FragmentHelper.finish(false, this@LifeCalculationFragment)
             }
             tvTabS1.setOnSingleClickListener { highlightTab(1).also { selectedTab = 1 } }
             tvTabS2.setOnSingleClickListener { highlightTab(2).also { selectedTab = 2 } }
