@@ -3,6 +3,8 @@ package viewmodel
 import app.koin.viewmodel.EnergyConsumptionViewModelFactory
 import app.koin.viewmodel.HomeTabViewModelDefinition
 import app.koin.viewmodel.ThreePageViewModelDefinition
+import app.koin.viewmodel.MiddlePageListViewModelFactory
+import app.koin.viewmodel.WatchViewModelDefinition
 import com.alderix.smartcontrolairconditioner.module.splash.guide.GuideViewModel
 import com.welsalia.kjzl.lib_calendar_view.module.home.CalendarViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -14,6 +16,8 @@ object ViewModelModules {
         viewModel(definition = HomeTabViewModelDefinition)
         viewModel(definition = ThreePageViewModelDefinition)
         viewModel(definition = EnergyConsumptionViewModelFactory)
+        viewModel(definition = WatchViewModelDefinition)
+        viewModel(definition = MiddlePageListViewModelFactory)
     }
 
     /** The view models that have no definition file of their own. */
