@@ -1,6 +1,12 @@
 package viewmodel
 
+import app.koin.viewmodel.CityListViewModelDefinition
+import app.koin.viewmodel.CityViewModelDefinition
 import app.koin.viewmodel.HomeTabViewModelDefinition
+import app.koin.viewmodel.SearchVmFactory
+import app.koin.viewmodel.TeDayVmFactory
+import app.koin.viewmodel.WeatherViewModelFactory
+import com.alderix.smartcontrolairconditioner.module.middle_page.weather.prepo.PerpoVm
 import com.alderix.smartcontrolairconditioner.module.splash.guide.GuideViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -9,10 +15,16 @@ import org.koin.dsl.module
 object ViewModelModules {
     val viewModelModule = module {
         viewModel(definition = HomeTabViewModelDefinition)
+        viewModel(definition = CityViewModelDefinition)
+        viewModel(definition = CityListViewModelDefinition)
+        viewModel(definition = WeatherViewModelFactory)
+        viewModel(definition = TeDayVmFactory)
+        viewModel(definition = SearchVmFactory)
     }
 
     /** The view models that have no definition file of their own. */
     val viewModelExtraModule = module {
         viewModel { GuideViewModel(get()) }
+        viewModel { PerpoVm(get()) }
     }
 }

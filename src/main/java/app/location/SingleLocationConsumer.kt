@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 
 class SingleLocationConsumer<T>(
     private val continuation: Continuation<AMapLocation>,
-    private val consumerRef: Ref.ObjectRef<Consumer<AMapLocation>?>
+    private val consumerRef: Ref.ObjectRef<out Consumer<AMapLocation>?>
 ) : Consumer<AMapLocation> {
 
     /**

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object SearchVmFactory : Function2<Scope, ParametersHolder, SearchVm> {
     override fun invoke(scope: Scope, params: ParametersHolder): SearchVm {
         return SearchVm(
-            (scope.c(null, Application::class, null))
+            (scope.get(Application::class, null, null))
         )
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object TeDayVmFactory:Function2<Scope,ParametersHolder,TeDayVm>{
     override fun invoke(scope: Scope, params: ParametersHolder): TeDayVm {
         return TeDayVm(
-            (scope.c(null,Application::class,null))
+            (scope.get(Application::class, null, null))
         )
     }
 }

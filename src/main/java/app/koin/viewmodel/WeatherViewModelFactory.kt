@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope
 object WeatherViewModelFactory : Function2<Scope, ParametersHolder, WeatherViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): WeatherViewModel {
         return WeatherViewModel(
-            scope.c(null, Application::class, null),
-            scope.c(null, CalendarApi::class, null)
+            scope.get(Application::class, null, null),
+            scope.get(CalendarApi::class, null, null)
         )
     }
 }

@@ -1,6 +1,7 @@
 package com.welsalia.common
 
 import android.app.Application
+import com.welsalia.base.util.ActivityStack
 import com.welsalia.common.common.CommonUtil
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -16,6 +17,7 @@ abstract class BaseApplication : Application(), IAhzyParamsProvider {
 
     override fun onCreate() {
         super.onCreate()
+        registerActivityLifecycleCallbacks(ActivityStack)
         stopKoin()
         startKoin { androidContext(this@BaseApplication) }
         onBeforeInit()

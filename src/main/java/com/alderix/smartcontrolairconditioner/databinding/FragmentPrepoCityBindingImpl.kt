@@ -16,6 +16,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.alderix.smartcontrolairconditioner.BR
+import com.alderix.smartcontrolairconditioner.R
 import com.alderix.smartcontrolairconditioner.data.bean.HttpDataHelp1
 import com.alderix.smartcontrolairconditioner.data.bean.weatherbean.LocationHelper
 import com.alderix.smartcontrolairconditioner.data.bean.weatherbean.PcaCode
@@ -44,8 +45,8 @@ class FragmentPrepoCityBindingImpl : FragmentPrepoCityBinding,
             // Views that have ids but no expressions go into fixed slots after the tagged views
             // 0..6. Slot 7 is the TextView and slot 8 the RecyclerView passed to the super
             // constructor.
-            sViewsWithIds!!.put(com.kwad.sdk.R.id.text, 7)
-            sViewsWithIds!!.put(com.kwad.sdk.R.id.ll_container, 8)
+            sViewsWithIds!!.put(R.id.text, 7)
+            sViewsWithIds!!.put(R.id.ll_container, 8)
         }
     }
     // views

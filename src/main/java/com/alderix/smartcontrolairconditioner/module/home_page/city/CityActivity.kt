@@ -15,15 +15,17 @@ import com.alderix.smartcontrolairconditioner.databinding.ActivityCityBinding
 import com.alderix.smartcontrolairconditioner.module.base.MYBaseActivity
 import com.alderix.smartcontrolairconditioner.module.home_tab.HomeTabActivity
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
-import store.DateFormatUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import store.RegionStore
 
 /**
  * 选择城市 Activity
  */
 class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
 
-    override val viewModel: CityViewModel by viewModel()
+    private val vm: CityViewModel by viewModel()
+
+    override fun getViewModel() = vm
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.lifecycleOwner = this
@@ -81,7 +83,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
                 // With clear-top and single-top, an existing CityActivity is reused instead of a
                 // second one being stacked.
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-            }.startActivity(CityActivity::class.java, null)
+            }.startActivity(CityActivity::class.java)
         }
     }
 
@@ -97,7 +99,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
             }
 
             region.code != null -> {
-                DateFormatUtils.saveRegion(region)
+                RegionStore.select(region)
                 finished = true
             }
 
@@ -107,9 +109,9 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         if (finished) {
             // Only the first completed selection opens HomeTabActivity. Later ones only close this
             // screen.
-            if (!DateFormatUtils.hasOpenedHome.value) {
-                DateFormatUtils.hasOpenedHome.value = true
-                HomeTabActivity.open(this@CityActivity)
+            if (!RegionStore.citySelected.value) {
+                RegionStore.citySelected.value = true
+                HomeTabActivity.Navigator.open(this@CityActivity)
             }
             finish()
         }
@@ -128,7 +130,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
             )
             val success: () -> Unit = {
                 viewModel.viewModelScope.launch {
-                    LocateCityRegion()
+                    viewModel.locateCityRegion()
                 }
             }
             // The explanation is shown before the permission request is made.

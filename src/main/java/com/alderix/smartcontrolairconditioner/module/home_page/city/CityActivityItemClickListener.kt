@@ -1,6 +1,6 @@
 package com.alderix.smartcontrolairconditioner.module.home_page.city
 
-import adapter.ItemChildClickListener
+import listener.ItemChildClickListener
 import android.view.View
 import com.alderix.smartcontrolairconditioner.data.bean.Region
 
@@ -9,8 +9,8 @@ import com.alderix.smartcontrolairconditioner.data.bean.Region
  */
 class CityActivityItemClickListener(
         private val activity: CityActivity
-) : ItemChildClickListener {
-    override fun onItemChildClick(
+) : ItemChildClickListener<Any> {
+    override fun onItemClick(
             parent: View,
             view: View,
             item: Any,

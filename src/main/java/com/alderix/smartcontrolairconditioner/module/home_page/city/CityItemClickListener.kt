@@ -14,7 +14,7 @@ import listener.ItemChildClickListener
  * A type of 0 means owner is a CityActivity with Region items. Any other type means a
  * CityManageFragment with PcaCode items. A mismatch makes the casts throw.
  */
-class CityItemClickListener(private val owner: Any, private val type: Int) : ItemChildClickListener {
+class CityItemClickListener(private val owner: Any, private val type: Int) : ItemChildClickListener<Any> {
     companion object {
         private const val TYPE_CITY_ACTIVITY = 0
     }
@@ -59,10 +59,10 @@ class CityItemClickListener(private val owner: Any, private val type: Int) : Ite
 
                     else -> {
                         // Any other child view selects this city, refreshes, and closes the page.
-                        RegionHolder1.setMCurrentPosition(code)
+                        RegionHolder1.mCurrentPosition = code
                         HttpDataHelp1.refreshPosition()
                         HttpDataHelp1.checkFlushed()
-                        FragmentHelper.close(true, fragment)
+                        FragmentHelper.finish(true, fragment)
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package com.alderix.smartcontrolairconditioner.module.home_page.city
 
-import adapter.ItemChildClickListener
+import listener.ItemChildClickListener
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.util.ActivityLauncher
@@ -20,8 +20,8 @@ import com.alderix.smartcontrolairconditioner.module.middle_page.weather.prepo.P
 class CityItemClickListener2(
     private val target: Any,
     private val kind: Int
-) : ItemChildClickListener {
-    override fun onItemChildClick(
+) : ItemChildClickListener<Any> {
+    override fun onItemClick(
         parent: View,
         view: View,
         item: Any,
@@ -46,7 +46,7 @@ class CityItemClickListener2(
                   // Local picks open the home tab and pop both picker screens; other picks return
                   // an empty result to the caller.
                   if (viewModel().local){
-                      HomeTabActivity.open(requireActivity())
+                      HomeTabActivity.Navigator.open(requireActivity())
                       ActivityStack.popTo(PrepoCityFragment::class.java)
                       ActivityStack.popTo(AllCityFragment::class.java)
                   } else {
@@ -56,7 +56,7 @@ class CityItemClickListener2(
                   // Region has sub-regions: open the list of its children
                   val launcher = ActivityLauncher.from(requireActivity())
                   launcher.put("cityBean", pc)
-                  launcher.putBoolean("isInit", !viewModel().isInitialized)
+                  launcher.put("isInit", !viewModel().isInitialized)
                   ActivityLauncher.startFragment(launcher, AllCityFragment::class.java)
               }
             }

@@ -1,6 +1,6 @@
 package com.alderix.smartcontrolairconditioner.module.home_page.city
 
-import adapter.ItemChildClickListener
+import listener.ItemChildClickListener
 import android.os.Bundle
 import android.view.View
 import com.amap.api.services.help.Tip
@@ -13,7 +13,7 @@ import com.alderix.smartcontrolairconditioner.module.middle_page.weather.prepo.P
 import com.alderix.smartcontrolairconditioner.module.middle_page.weather.search.SearchCityFragment
 import com.welsalia.base.util.ActivityStack
 import prefs.ToastUtils
-import store.RegionSelection
+import store.RegionStore
 
 /**
  * Kind 0 expects a CityListActivity and a Pair item; other kinds expect a SearchCityFragment and a
@@ -22,8 +22,8 @@ import store.RegionSelection
 class CityPickItemClickListener(
     private val target: Any,
     private val kind: Int
-) : ItemChildClickListener {
-    override fun onItemChildClick(
+) : ItemChildClickListener<Any> {
+    override fun onItemClick(
         parent: View,
         view: View,
         item: Any,
@@ -38,15 +38,15 @@ class CityPickItemClickListener(
                 // if multiSelect has no value.
                 if (viewModel.value.multiSelect.value!!) {
                     // Keep at least one selected region
-                    if (RegionSelection.selectedFlow.value.size > 1) {
-                        RegionSelection.update(
-                            RegionSelection.selectedFlow.value.filter {
+                    if (RegionStore.selectedFlow.value.size > 1) {
+                        RegionStore.update(
+                            RegionStore.selectedFlow.value.filter {
                                 it.code != name.code
                             }
                         )
                     }
                 } else {
-                    RegionSelection.select(name)
+                    RegionStore.select(name)
                 }
                 // Single-select closes the screen after one pick; multi-select keeps it open.
                 if (!viewModel.value.multiSelect.value!!) finish()
@@ -61,7 +61,7 @@ class CityPickItemClickListener(
                     ToastUtils.show(this,"呀！找不到当前位置哦，请重新搜素。")
                 } else {
                     if (!viewModel().isSearch) {
-                        requireActivity().apply { HomeTabActivity.open(this) }
+                        requireActivity().apply { HomeTabActivity.Navigator.open(this) }
                         // A null result from getFormat means nothing is committed and the back
                         // stack is not popped.
                         val current = RegionHolder1.getFormat(PcaCode(), item1.d)

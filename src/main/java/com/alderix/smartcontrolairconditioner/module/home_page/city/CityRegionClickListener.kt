@@ -2,7 +2,7 @@ package com.alderix.smartcontrolairconditioner.module.home_page.city
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.util.FragmentStack
+import com.welsalia.base.util.ActivityStack
 import com.alderix.smartcontrolairconditioner.data.bean.HttpDataHelp1
 import com.alderix.smartcontrolairconditioner.data.bean.Region
 import com.alderix.smartcontrolairconditioner.data.bean.weatherbean.PcaCode
@@ -13,7 +13,7 @@ import com.alderix.smartcontrolairconditioner.module.middle_page.weather.prepo.P
 import listener.ItemChildClickListener
 import store.RegionStore
 
-class CityRegionClickListener(private val owner: Any, private val type: Int) : ItemChildClickListener {
+class CityRegionClickListener(private val owner: Any, private val type: Int) : ItemChildClickListener<Any> {
     companion object {
         private const val TYPE_CITY_ACTIVITY = 0
     }
@@ -53,7 +53,7 @@ class CityRegionClickListener(private val owner: Any, private val type: Int) : I
                     // 首次选中时打开主界面
                     if (!RegionStore.citySelected.value) {
                         RegionStore.citySelected.value = true
-                        HomeTabActivity.open(activity)
+                        HomeTabActivity.Navigator.open(activity)
                     }
                     activity.finish()
                 }
@@ -65,20 +65,20 @@ class CityRegionClickListener(private val owner: Any, private val type: Int) : I
 
                 // The local flag is copied onto the code before it is set as current and
                 // committed.
-                region.local = fragment.viewModel.isLocal
-                RegionHolder1.setMCurrentPosition(region)
+                region.local = fragment.viewModel.local
+                RegionHolder1.mCurrentPosition = region
                 HttpDataHelp1.refreshPosition()
                 RegionHolder1.commit(region)
 
                 // For a local selection, the main screen opens and both city fragment stacks are
                 // cleared. Otherwise, an empty result is returned to the previous fragment.
-                if (fragment.viewModel.isLocal) {
-                    HomeTabActivity.open(fragment.requireActivity())
-                    FragmentStack.finishAll(PrepoCityFragment::class.java)
-                    FragmentStack.finishAll(AllCityFragment::class.java)
+                if (fragment.viewModel.local) {
+                    HomeTabActivity.Navigator.open(fragment.requireActivity())
+                    ActivityStack.popTo(PrepoCityFragment::class.java)
+                    ActivityStack.popTo(AllCityFragment::class.java)
 
                 } else {
-                    FragmentStack.popWithResult(Bundle())
+                    ActivityStack.finishWithResult(Bundle())
 
                 }
             }

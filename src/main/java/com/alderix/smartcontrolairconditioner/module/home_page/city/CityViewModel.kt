@@ -16,7 +16,7 @@ import okio.buffer
 import okio.source
 import kotlin.time.Duration.Companion.milliseconds
 
-class CityViewModel(app: Application) : MYBaseViewModel(app) {
+class CityViewModel(val app: Application) : MYBaseViewModel(app) {
 
     // 所有省市区资源，供搜索使用
     val allRegions = ArrayList<Region>()
@@ -57,10 +57,11 @@ class CityViewModel(app: Application) : MYBaseViewModel(app) {
         viewModelScope.launch(Dispatchers.IO) {
             // Loaded on the IO thread, so a search that runs before loading finishes finds
             // nothing.
-            val regions = loadRegions()
+            val regions = loadRegions(app)
             allRegions.addAll(regions)
             // postValue is used because this runs off the main thread.
             provinceList.postValue(regions)
+            loadHotCities()
         }
 
         // 跟随选中结果更新城市列表
@@ -83,61 +84,6 @@ class CityViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     /**
-     * 从 assets 中的 xzqh.txt 加载省市区资源，按缩进层级组装为省 -> 市 -> 区
-     */
-    private fun loadRegions(): ArrayList<Region> {
-        // The whole file is read as UTF-8; use closes the source.
-        val text = app.assets.open("xzqh.txt").source().buffer().use { it.readUtf8() }
-        // 每个省份块以 6 位代码 + 制表符开头，首行为省份，其余为下属内容
-        val provinces = Regex("\n?(?=\\d{6}\t\\S+)").split(text, 0)
-            .filter { !it.isBlank() }
-            .map { it.substringBefore('\n') to it.substringAfter('\n') }
-        val result = ArrayList<Region>(provinces.size)
-        for ((provinceLine, provinceBody) in provinces) {
-            // The path puts the own name first, then the ancestors, each after a separator.
-            val provincePath = "\u30fb" + provinceLine.drop(7).trim() + "\u30fb\u4e2d\u56fd"
-            val cities = provinceBody.takeUnless { it.isBlank() }?.let { body ->
-                // 城市行以 6 位代码 + 制表符 + 空格开头
-                val cityBlocks = Regex("\n?(?=\\d{6}\t \\S+)").split(body, 0).filter { !it.isBlank() }
-                // With a single block, every line becomes a leaf under the province, with no list
-                // of its own.
-                if (cityBlocks.size == 1) {
-                    // 只有一个块时按行直接作为下级区域
-                    cityBlocks.first().split("\n").map { line ->
-                        Region(line.take(6), line.drop(10).trim(), null, provincePath)
-                    }
-                } else {
-                    // The first line of each block is the city; the lines after it are its
-                    // districts.
-                    cityBlocks
-                        .map { it.substringBefore('\n') to it.substringAfter('\n') }
-                        .map { (cityLine, cityBody) ->
-                            val cityPath = "\u30fb" + cityLine.drop(8).trim() + provincePath
-                            val districts = cityBody.split("\n").map { line ->
-                                Region(line.take(6), line.drop(10).trim(), null, cityPath)
-                            }
-                            Region(cityLine.take(6), cityLine.drop(8).trim(), districts, provincePath)
-                        }
-                }
-            }
-            // 下级区域没有子项时，省份本身可直接选中，保留其代码
-            val code = provinceLine.take(6)
-            // The province keeps its code only when its first child has no list, or when it has no
-            // children at all.
-            result.add(
-                Region(
-                    if (cities?.firstOrNull()?.list.isNullOrEmpty()) code else null,
-                    provinceLine.drop(7).trim(),
-                    cities,
-                    "\u30fb\u4e2d\u56fd"
-                )
-            )
-        }
-        result.forEach { println(it) }
-        return result
-    }
-
-    /**
      * 在该区域及其子区域中按名称查找匹配项
      */
     private fun Region.query(keyword: String): List<Region> {
@@ -151,4 +97,59 @@ class CityViewModel(app: Application) : MYBaseViewModel(app) {
         val childMatched = list?.flatMap { it.query(keyword) } ?: emptyList() // 递归查询子项
         return selfMatched + childMatched // 合并结果
     }
+}
+
+/**
+ * 从 assets 中的 xzqh.txt 加载省市区资源，按缩进层级组装为省 -> 市 -> 区
+ */
+fun loadRegions(app: Application): ArrayList<Region> {
+    // The whole file is read as UTF-8; use closes the source.
+    val text = app.assets.open("xzqh.txt").source().buffer().use { it.readUtf8() }
+    // 每个省份块以 6 位代码 + 制表符开头，首行为省份，其余为下属内容
+    val provinces = Regex("\n?(?=\\d{6}\t\\S+)").split(text, 0)
+        .filter { !it.isBlank() }
+        .map { it.substringBefore('\n') to it.substringAfter('\n') }
+    val result = ArrayList<Region>(provinces.size)
+    for ((provinceLine, provinceBody) in provinces) {
+        // The path puts the own name first, then the ancestors, each after a separator.
+        val provincePath = "\u30fb" + provinceLine.drop(7).trim() + "\u30fb\u4e2d\u56fd"
+        val cities = provinceBody.takeUnless { it.isBlank() }?.let { body ->
+            // 城市行以 6 位代码 + 制表符 + 空格开头
+            val cityBlocks = Regex("\n?(?=\\d{6}\t \\S+)").split(body, 0).filter { !it.isBlank() }
+            // With a single block, every line becomes a leaf under the province, with no list
+            // of its own.
+            if (cityBlocks.size == 1) {
+                // 只有一个块时按行直接作为下级区域
+                cityBlocks.first().split("\n").map { line ->
+                    Region(line.take(6), line.drop(10).trim(), null, provincePath)
+                }
+            } else {
+                // The first line of each block is the city; the lines after it are its
+                // districts.
+                cityBlocks
+                    .map { it.substringBefore('\n') to it.substringAfter('\n') }
+                    .map { (cityLine, cityBody) ->
+                        val cityPath = "\u30fb" + cityLine.drop(8).trim() + provincePath
+                        val districts = cityBody.split("\n").map { line ->
+                            Region(line.take(6), line.drop(10).trim(), null, cityPath)
+                        }
+                        Region(cityLine.take(6), cityLine.drop(8).trim(), districts, provincePath)
+                    }
+            }
+        }
+        // 下级区域没有子项时，省份本身可直接选中，保留其代码
+        val code = provinceLine.take(6)
+        // The province keeps its code only when its first child has no list, or when it has no
+        // children at all.
+        result.add(
+            Region(
+                if (cities?.firstOrNull()?.list.isNullOrEmpty()) code else null,
+                provinceLine.drop(7).trim(),
+                cities,
+                "\u30fb\u4e2d\u56fd"
+            )
+        )
+    }
+    result.forEach { println(it) }
+    return result
 }

@@ -12,6 +12,6 @@ import com.alderix.smartcontrolairconditioner.data.bean.Region
 internal class HotRegionAdapter(
     callbackBuilder: DiffUtil.ItemCallback<Region>,
     listener: CityItemClickListener,
-) : CommonAdapter<Region>(itemVariableId = 28, listenerVariableId = 17, callbackBuilder = callbackBuilder, listener = listener) {
-    override fun getLayoutId(): Int = R.layout.item_my_view_region
+) : CommonAdapter<Region>(itemVariableId = 28, listenerVariableId = 17, diffCallback = callbackBuilder, itemClickListener = listener) {
+    override fun getLayoutId(): Int = R.layout.activity_city_item
 }

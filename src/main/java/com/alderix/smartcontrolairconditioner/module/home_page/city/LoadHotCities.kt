@@ -9,7 +9,7 @@ import com.alderix.smartcontrolairconditioner.data.bean.Region
 suspend fun CityViewModel.loadHotCities() {
     runCatching {
         allRegions.clear()
-        allRegions += loadRegionsFromAssets()
+        allRegions += loadRegions(app)
         val hotNames = listOf("北京市", "上海市", "广州市", "深圳市", "南京市", "杭州市", "武汉市", "苏州市")
         val result = mutableListOf<Region>()
         hotNames.forEach { name ->

@@ -23,12 +23,12 @@ internal suspend fun CityViewModel.locateCityRegion() {
         val result = suspendCoroutine<AMapLocation> { cont ->
             // The consumer gets a reference to itself, filled in once it is registered.
             val consumerRef = Ref.ObjectRef<SingleLocationConsumer<AMapLocation>>()
-            val consumer = SingleLocationConsumer(cont, consumerRef)
+            val consumer = SingleLocationConsumer<AMapLocation>(cont, consumerRef)
             LocationHelper2.consumers.add(consumer)
             consumerRef.element = consumer
         }
         selectedRegion.value = Region(
-            adCode = result.e, name = result.district, isAppLocationInfo = true
+            code = result.e, name = result.district, isAppLocationInfo = true
         )
     } catch (e: Throwable) {
         e.printStackTrace()

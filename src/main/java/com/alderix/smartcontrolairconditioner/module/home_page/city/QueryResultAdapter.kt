@@ -11,6 +11,6 @@ import com.alderix.smartcontrolairconditioner.data.bean.Region
 internal class QueryResultAdapter(
     callbackBuilder: DiffUtil.ItemCallback<Pair<String, Region>>,
     listener: CityItemClickListener2,
-) : CommonAdapter<Pair<String, Region>>(itemVariableId = 28, listenerVariableId = 17, callbackBuilder = callbackBuilder, listener = listener) {
-    override fun getLayoutId(): Int = R.layout.item_my_view_region_box
+) : CommonAdapter<Pair<String, Region>>(itemVariableId = 28, listenerVariableId = 17, diffCallback = callbackBuilder, itemClickListener = listener) {
+    override fun getLayoutId(): Int = R.layout.activity_city_query_item
 }

@@ -1,0 +1,96 @@
+package com.alderix.smartcontrolairconditioner.module.middle_page.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.EditText;
+
+import com.alderix.smartcontrolairconditioner.AppDriver;
+import com.alderix.smartcontrolairconditioner.data.bean.weatherbean.PcaCode;
+import com.alderix.smartcontrolairconditioner.data.bean.weatherbean.RegionHolder1;
+import com.alderix.smartcontrolairconditioner.module.middle_page.weather.city_manage.CityManageFragment;
+import com.welsalia.base.util.ActivityLauncher;
+
+import backend.BackendRule;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WeatherTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    /** Opens a page as the tools grid does (MiddlePageItemClickListener). */
+    static AppDriver open(AppDriver app, Class<?> page) {
+        ActivityLauncher.launch(ActivityLauncher.from(app.activity), page);
+        return app.follow();
+    }
+
+    /** Runs the main looper until [text] shows (the backend answers on another thread). */
+    static void waitFor(AppDriver app, String text) throws InterruptedException {
+        BackendRule.await(() -> app.find(text) != null);
+        assertNotNull(text + " not in " + app.texts(), app.find(text));
+    }
+
+    @Test
+    public void showsTodayAndForecastOfTheCityPickedFirst() throws Exception {
+        AppDriver app = open(new AppDriver(3).start().tap("跳过").tap("工具"), WeatherFragment.class);
+        // No city yet: the page asks for the user's own city, by province, then closes on the home tabs.
+        app.tap("河北省").tap("石家庄市");
+        open(app, WeatherFragment.class);
+        waitFor(app, "19°");
+        waitFor(app, LocalDate.now().toString());
+        assertEquals("石家庄市", app.texts().get(app.texts().indexOf("19°") - 3));
+    }
+
+    @Test
+    public void addsBySearchAndRemovesInCityManagement() throws Exception {
+        AppDriver app = new AppDriver(3).start().tap("跳过");
+        RegionHolder1.INSTANCE.commit(new PcaCode("130100", "石家庄市", "河北省石家庄市", null, true));
+        open(app, CityManageFragment.class).tap("搜索城市");
+        ((EditText) app.activity.findViewById(com.alderix.smartcontrolairconditioner.R.id.search_layout)).setText("西湖");
+        waitFor(app, "西湖区");
+        app.tap("西湖区");
+        assertEquals(List.of("石家庄市", "西湖区"), names());
+        assertEquals("330106", RegionHolder1.INSTANCE.getCityList().get(1).getCode());
+
+        open(app, CityManageFragment.class);
+        app.activity.findViewById(com.alderix.smartcontrolairconditioner.R.id.del_btn).performClick();
+        app.follow();
+        assertEquals(List.of("西湖区"), names());
+        assertEquals("西湖区", RegionHolder1.INSTANCE.getMCurrentPosition().getName());
+    }
+
+    @Test
+    public void locatesTheDistrictOfTheDevice() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(32.06);
+        fix.setLongitude(118.79);
+        AppDriver app = open(new AppDriver(3).start().tap("跳过"), WeatherFragment.class);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
+        app.tap("定位");
+        assertEquals("玄武区", RegionHolder1.INSTANCE.getMCurrentPosition().getName());
+        assertEquals("320102", RegionHolder1.INSTANCE.getMCurrentPosition().getCode());
+    }
+
+    private static List<String> names() {
+        List<String> out = new ArrayList<>();
+        for (PcaCode city : RegionHolder1.INSTANCE.getCityList()) {
+            out.add(city.getName());
+        }
+        return out;
+    }
+}
