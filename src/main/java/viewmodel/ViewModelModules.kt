@@ -2,6 +2,7 @@ package viewmodel
 
 import app.koin.viewmodel.CityListViewModelDefinition
 import app.koin.viewmodel.CityViewModelDefinition
+import app.koin.viewmodel.EnergyConsumptionViewModelFactory
 import app.koin.viewmodel.HomeTabViewModelDefinition
 import app.koin.viewmodel.SearchVmFactory
 import app.koin.viewmodel.TeDayVmFactory
@@ -20,6 +21,7 @@ object ViewModelModules {
         viewModel(definition = WeatherViewModelFactory)
         viewModel(definition = TeDayVmFactory)
         viewModel(definition = SearchVmFactory)
+        viewModel(definition = EnergyConsumptionViewModelFactory)
     }
 
     /** The view models that have no definition file of their own. */

@@ -20,6 +20,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 public final class AppDriver {
     private final long seconds;
+    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
     public Activity activity;
 
     public AppDriver(long seconds) {
@@ -49,7 +51,9 @@ public final class AppDriver {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            activity = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            started.add(controller);
+            activity = controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -60,9 +64,15 @@ public final class AppDriver {
         follow();
     }
 
-    /** Runs the main looper, then shows the screen the app started last, if any. */
+    /** Runs the main looper, ends the screens that finished, then shows the screen the app started last, if any. */
     public AppDriver follow() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        for (ActivityController<? extends Activity> controller : new ArrayList<>(started)) {
+            if (controller.get().isFinishing()) {
+                controller.pause().stop().destroy();
+                started.remove(controller);
+            }
+        }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next != null) {
             run(next);
@@ -80,12 +90,17 @@ public final class AppDriver {
         return follow();
     }
 
-    /** The visible view that shows [label] (or the clickable view around it) in the screen's window or a dialog. */
+    /** The visible view that shows [label] (or the clickable view around it) in the screen's window, a dialog or a popup. */
     public View find(String label) {
         View found = find(activity.getWindow().getDecorView(), label);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (found == null && dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
             found = find(dialog.getWindow().getDecorView(), label);
+        }
+        // a popup window (PopupWindow) has a window of its own
+        List<View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.size() - 1; found == null && i >= 0; i--) {
+            found = find(windows.get(i), label);
         }
         return found;
     }
