@@ -1,10 +1,16 @@
 package viewmodel
 
+import app.koin.viewmodel.CityListViewModelDefinition
+import app.koin.viewmodel.CityViewModelDefinition
 import app.koin.viewmodel.EnergyConsumptionViewModelFactory
 import app.koin.viewmodel.HomeTabViewModelDefinition
 import app.koin.viewmodel.ThreePageViewModelDefinition
 import app.koin.viewmodel.MiddlePageListViewModelFactory
 import app.koin.viewmodel.WatchViewModelDefinition
+import app.koin.viewmodel.SearchVmFactory
+import app.koin.viewmodel.TeDayVmFactory
+import app.koin.viewmodel.WeatherViewModelFactory
+import com.alderix.smartcontrolairconditioner.module.middle_page.weather.prepo.PerpoVm
 import com.alderix.smartcontrolairconditioner.module.splash.guide.GuideViewModel
 import com.welsalia.kjzl.lib_calendar_view.module.home.CalendarViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -15,6 +21,11 @@ object ViewModelModules {
     val viewModelModule = module {
         viewModel(definition = HomeTabViewModelDefinition)
         viewModel(definition = ThreePageViewModelDefinition)
+        viewModel(definition = CityViewModelDefinition)
+        viewModel(definition = CityListViewModelDefinition)
+        viewModel(definition = WeatherViewModelFactory)
+        viewModel(definition = TeDayVmFactory)
+        viewModel(definition = SearchVmFactory)
         viewModel(definition = EnergyConsumptionViewModelFactory)
         viewModel(definition = WatchViewModelDefinition)
         viewModel(definition = MiddlePageListViewModelFactory)
@@ -24,5 +35,6 @@ object ViewModelModules {
     val viewModelExtraModule = module {
         viewModel { GuideViewModel(get()) }
         viewModel { CalendarViewModel(get()) }
+        viewModel { PerpoVm(get()) }
     }
 }
