@@ -11,6 +11,10 @@ import app.koin.viewmodel.SearchVmFactory
 import app.koin.viewmodel.TeDayVmFactory
 import app.koin.viewmodel.WeatherViewModelFactory
 import com.alderix.smartcontrolairconditioner.module.middle_page.weather.prepo.PerpoVm
+import app.koin.viewmodel.HistoryListViewModelFactory
+import app.koin.viewmodel.HistoryTabViewModelFactory
+import app.koin.viewmodel.HomePageViewModelFactory
+import app.koin.viewmodel.OpenWebViewModelFactory
 import com.alderix.smartcontrolairconditioner.module.splash.guide.GuideViewModel
 import com.welsalia.kjzl.lib_calendar_view.module.home.CalendarViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -26,6 +30,10 @@ object ViewModelModules {
         viewModel(definition = WeatherViewModelFactory)
         viewModel(definition = TeDayVmFactory)
         viewModel(definition = SearchVmFactory)
+        viewModel(definition = OpenWebViewModelFactory)
+        viewModel(definition = HomePageViewModelFactory)
+        viewModel(definition = HistoryTabViewModelFactory)
+        viewModel(definition = HistoryListViewModelFactory)
         viewModel(definition = EnergyConsumptionViewModelFactory)
         viewModel(definition = WatchViewModelDefinition)
         viewModel(definition = MiddlePageListViewModelFactory)
