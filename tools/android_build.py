@@ -128,7 +128,8 @@ def unpack_aars():
         with zipfile.ZipFile(aar) as z:
             names = z.namelist()
             for jar in [n for n in names if n == 'classes.jar' or (n.startswith('libs/') and n.endswith('.jar'))]:
-                stamp = os.path.join(stamp_dir, name + '-' + jar.replace('/', '_') + '.' + classes)
+                # the stamp lives in the output folder, so that deleting the folder unpacks again
+                stamp = os.path.join(TARGET, classes, '.aar', name + '-' + jar.replace('/', '_'))
                 if not os.path.exists(stamp):
                     tmp = os.path.join(stamp_dir, 'tmp.jar')
                     with open(tmp, 'wb') as f:
@@ -138,6 +139,7 @@ def unpack_aars():
                             if not member.startswith('META-INF/') or member.endswith('.kotlin_module'):
                                 j.extract(member, os.path.join(TARGET, classes))
                     os.remove(tmp)
+                    os.makedirs(os.path.dirname(stamp), exist_ok=True)
                     open(stamp, 'w').close()
             if classes != 'classes':
                 continue
