@@ -1,6 +1,7 @@
 package style
 
 import android.graphics.Typeface
+import android.view.View
 import android.widget.TextView
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -9,9 +10,10 @@ import java.util.Locale
 /** Binding adapters for text: bold text, and a time written as a date. */
 object TimeFormatUtil {
 
+    /** Bold text; a view that shows no text (a key drawn as an image) is left as it is. */
     @JvmStatic
-    fun setBoldText(view: TextView) {
-        view.typeface = Typeface.DEFAULT_BOLD
+    fun setBoldText(view: View) {
+        if (view is TextView) view.typeface = Typeface.DEFAULT_BOLD
     }
 
     /** Shows [time] (epoch milliseconds) in [pattern], "yyyy-MM-dd HH:mm" when none is given; nothing for null. */

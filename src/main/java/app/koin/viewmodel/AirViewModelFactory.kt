@@ -13,8 +13,8 @@ object AirViewModelFactory:Function2<Scope,ParametersHolder,AirViewModel>{
         // goes last, after the two scope arguments.
         val (bundle: Bundle) = params
        return AirViewModel(
-           scope.c(null,Application::class,null),
-           scope.c(null, MainApi::class,null)
+           scope.get(Application::class, null, null),
+           scope.get(MainApi::class, null, null)
            ,
            bundle)
     }

@@ -13,7 +13,7 @@ object DescribeBuyViewModelFactory : Function2<Scope,ParametersHolder,DescribeBu
      */
     override fun invoke(scope: Scope, params: ParametersHolder): DescribeBuyViewModel {
         return DescribeBuyViewModel(
-            scope.c(null,Application::class,null),
-            scope.c(null, MainApi::class,null))
+            scope.get(Application::class, null, null),
+            scope.get(MainApi::class, null, null))
     }
 }

@@ -13,8 +13,8 @@ object FanViewModelFactory:Function2<Scope,ParametersHolder,FanViewModel>{
         // Application::class, MainApi::class, then the Bundle.
         val (bundle: Bundle) = params
        return FanViewModel(
-           scope.c(null,Application::class,null),
-           scope.c(null, MainApi::class,null)
+           scope.get(Application::class, null, null),
+           scope.get(MainApi::class, null, null)
            ,
            bundle)
     }

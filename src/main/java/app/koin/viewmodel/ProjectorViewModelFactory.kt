@@ -13,8 +13,8 @@ object ProjectorViewModelFactory:Function2<Scope,ParametersHolder,ProjectorViewM
         // last, after the Application::class and MainApi::class arguments.
         val (bundle: Bundle) = params
         return ProjectorViewModel(
-            scope.c(null,Application::class,null),
-            scope.c(null, MainApi::class,null),
+            scope.get(Application::class, null, null),
+            scope.get(MainApi::class, null, null),
             bundle
         )
     }

@@ -13,7 +13,7 @@ object PurchaseViewModelFactory : Function2<Scope,ParametersHolder,PurchaseViewM
      */
     override fun invoke(scope: Scope, params: ParametersHolder): PurchaseViewModel {
         return PurchaseViewModel(
-            scope.c(null,Application::class,null),
-            scope.c(null, MainApi::class,null))
+            scope.get(Application::class, null, null),
+            scope.get(MainApi::class, null, null))
     }
 }

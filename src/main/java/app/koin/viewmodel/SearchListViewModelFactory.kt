@@ -13,8 +13,8 @@ object SearchListViewModelFactory : Function2<Scope, ParametersHolder, SearchLis
         // passed last, after the two scope arguments.
         val (bundle: Bundle) = params
         return SearchListViewModel(
-            scope.c(null, Application::class, null),
-            scope.c(null, MainApi::class, null),
+            scope.get(Application::class, null, null),
+            scope.get(MainApi::class, null, null),
             bundle
         )
     }

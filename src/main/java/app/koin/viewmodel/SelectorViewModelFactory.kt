@@ -13,8 +13,8 @@ object SelectorViewModelFactory : Function2<Scope, ParametersHolder, SelectorVie
         // then MainApi::class, then the Bundle, matching the constructor.
         val (bundle: Bundle) = params
         return SelectorViewModel(
-            scope.c(null, Application::class, null),
-            scope.c(null, MainApi::class, null),
+            scope.get(Application::class, null, null),
+            scope.get(MainApi::class, null, null),
             bundle
         )
     }

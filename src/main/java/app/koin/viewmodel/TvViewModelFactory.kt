@@ -13,8 +13,8 @@ object TvViewModelFactory:Function2<Scope,ParametersHolder,TvViewModel>{
         // the Application::class and MainApi::class arguments.
         val (bundle: Bundle) = params
        return TvViewModel(
-           scope.c(null,Application::class,null),
-           scope.c(null, MainApi::class,null)
+           scope.get(Application::class, null, null),
+           scope.get(MainApi::class, null, null)
            ,
            bundle)
     }

@@ -10,14 +10,13 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.video.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 import app.click.PositionClickListener
-import com.dalviren.opencalculator.TimeUtils
+import com.dalviren.opencalculator.TimestampUtils
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.alderix.smartcontrolairconditioner.data.bean.ConstantTemperatureAnalysisBean
@@ -27,7 +26,7 @@ import com.alderix.smartcontrolairconditioner.util.playSound
 import com.alderix.smartcontrolairconditioner.util.vibrate
 import org.litepal.LitePal
 import prefs.ToastUtils
-import timeformat.TimeFormatUtil
+import style.TimeFormatUtil
 
 class FragmentAirBindingImpl : FragmentAirBinding, PositionClickListener.ClickCallback {
 
@@ -339,16 +338,16 @@ class FragmentAirBindingImpl : FragmentAirBinding, PositionClickListener.ClickCa
                     // timestamp rewritten and keeps its stored temperature; a new row takes the
                     // current oTemp, which must be non-null.
                     val list = LitePal
-                        .where("timestamp = ?", TimeUtils.getTimestamp().toString())
+                        .where("timestamp = ?", TimestampUtils.getTimestamp().toString())
                         .find(ConstantTemperatureAnalysisBean::class.java)
                     val bean: ConstantTemperatureAnalysisBean
                     if (list.isEmpty()) {
-                        val timestamp = TimeUtils.getTimestamp()
+                        val timestamp = TimestampUtils.getTimestamp()
                         val temp = page.getViewModel().oTemp.value!!
                         bean = ConstantTemperatureAnalysisBean(timestamp, temp)
                     } else {
                         bean = list.get(0)
-                        bean.timestamp = TimeUtils.getTimestamp()
+                        bean.timestamp = TimestampUtils.getTimestamp()
                     }
                     bean.save()
                     ToastUtils.show(page, "存温成功")
@@ -441,9 +440,9 @@ class FragmentAirBindingImpl : FragmentAirBinding, PositionClickListener.ClickCa
         // recomputed only when that block ran in this pass.
         if ((dirtyFlags and 0xc000L) != 0L) {
             val titlePrefix = viewModel?.titlePrefix
-            detailPrefix = if ((dirtyFlags and 0x4000L) != 0L) a_2.c(titlePrefix, "详情(") else null
+            detailPrefix = if ((dirtyFlags and 0x4000L) != 0L) titlePrefix + "详情(" else null
             if ((dirtyFlags and 0x8000L) != 0L) {
-                detailText = a_2.c(titlePrefix, "详情")
+                detailText = titlePrefix + "详情"
             }
         }
 
@@ -455,7 +454,7 @@ class FragmentAirBindingImpl : FragmentAirBinding, PositionClickListener.ClickCa
             this.updateLiveDataRegistration(4, oCount)
             // With a count of 5 the first argument is detailPrefix + "5"; a null count gives
             // "null" and a null prefix gives "null" as well, by Kotlin's String? concatenation.
-            countText = a_2.c(detailPrefix + (oCount?.value).toString(), "/33)")
+            countText = detailPrefix + (oCount?.value).toString() + "/33)"
         }
 
         // When usable status is true the title computed above is shown, otherwise the count text.
@@ -473,18 +472,18 @@ class FragmentAirBindingImpl : FragmentAirBinding, PositionClickListener.ClickCa
         // Listeners are attached only on a full invalidate, not on page or view model changes. The
         // callbacks read mPage at click time, so a later setPage needs no re-attach.
         if ((dirtyFlags and 0x200L) != 0L) {
-            ViewBindingAdapter2.setOnClickListener(this.mboundView1, this.mCallback90)
-            ViewBindingAdapter2.setOnClickListener(this.mboundView10, this.mCallback95)
-            ViewBindingAdapter2.setOnClickListener(this.mboundView11, this.mCallback96)
-            ViewBindingAdapter2.setOnClickListener(this.mboundView12, this.mCallback97)
-            ViewBindingAdapter2.setOnClickListener(this.mboundView13, this.mCallback98)
-            ViewBindingAdapter2.setOnClickListener(this.mboundView14, this.mCallback99)
-            TimeFormatUtil.bindView(this.mboundView3)
-            ViewBindingAdapter2.setOnClickListener(this.mboundView3, this.mCallback91)
-            ViewBindingAdapter2.setOnClickListener(this.mboundView4, this.mCallback92)
-            ViewBindingAdapter2.setOnClickListener(this.mboundView8, this.mCallback93)
-            ViewBindingAdapter2.setOnClickListener(this.mboundView9, this.mCallback94)
-            ViewBindingAdapter2.setOnClickListener(this.tvsleep, this.mCallback100)
+            ViewBindingAdapter2.setOnClick(this.mboundView1, this.mCallback90)
+            ViewBindingAdapter2.setOnClick(this.mboundView10, this.mCallback95)
+            ViewBindingAdapter2.setOnClick(this.mboundView11, this.mCallback96)
+            ViewBindingAdapter2.setOnClick(this.mboundView12, this.mCallback97)
+            ViewBindingAdapter2.setOnClick(this.mboundView13, this.mCallback98)
+            ViewBindingAdapter2.setOnClick(this.mboundView14, this.mCallback99)
+            TimeFormatUtil.setBoldText(this.mboundView3)
+            ViewBindingAdapter2.setOnClick(this.mboundView3, this.mCallback91)
+            ViewBindingAdapter2.setOnClick(this.mboundView4, this.mCallback92)
+            ViewBindingAdapter2.setOnClick(this.mboundView8, this.mCallback93)
+            ViewBindingAdapter2.setOnClick(this.mboundView9, this.mCallback94)
+            ViewBindingAdapter2.setOnClick(this.tvsleep, this.mCallback100)
         }
 
         if ((dirtyFlags and 0x304L) != 0L) {

@@ -21,7 +21,7 @@ import com.alderix.smartcontrolairconditioner.module.home_page.selector.projecto
 import com.alderix.smartcontrolairconditioner.util.hasInfraredEmitter
 import com.alderix.smartcontrolairconditioner.util.playSound
 import com.alderix.smartcontrolairconditioner.util.vibrate
-import utils.TimeFormatUtil
+import style.TimeFormatUtil
 
 /**
  * Dirty bits: 0x1 oCount changed, 0x2 oUsableStatus changed, 0x4 page set, 0x8 view model set,
@@ -421,10 +421,10 @@ class FragmentProjectorBindingImpl private constructor(bindingComponent: DataBin
         }
         if (dirtyFlags and 0x60L != 0L) {
             val title = viewModel?.title
-            viewModelTitleDetails = if (dirtyFlags and 0x40L != 0L) androidx.camera.video.a_2.c(title, "\u8be6\u60c5") else null
+            viewModelTitleDetails = if (dirtyFlags and 0x40L != 0L) title + "\u8be6\u60c5" else null
             // The count is joined with string +, so a count that is still null is inserted as the
             // text "null".
-            oUsableViewModelOUsableStatusViewModelTitleViewModeloCount = if (dirtyFlags and 0x20L != 0L) androidx.camera.video.a_2.c(androidx.camera.video.a_2.c(title, "\u8be6\u60c5(") + stringOfTextViewAndroidTextAndroidStringDetailsViewModelOCount, "/15)") else null
+            oUsableViewModelOUsableStatusViewModelTitleViewModeloCount = if (dirtyFlags and 0x20L != 0L) title + "\u8be6\u60c5(" + stringOfTextViewAndroidTextAndroidStringDetailsViewModelOCount + "/15)" else null
         }
         // read viewModel.oUsableStatus ? viewModel.title+"详情" : viewModel.title+"详情("+viewModel.oCount+"/15)"
         if (dirtyFlags and 0x1bL != 0L) {
@@ -444,18 +444,18 @@ class FragmentProjectorBindingImpl private constructor(bindingComponent: DataBin
                 ViewBindingAdapter2.setOnClick(this.mboundView1, mCallback111)
                 ViewBindingAdapter2.setRadius(200f, this.mboundView10)
                 ViewBindingAdapter2.setRadius(200f, this.mboundView11)
-                TimeFormatUtil.setupView(this.mboundView12)
+                TimeFormatUtil.setBoldText(this.mboundView12)
                 ViewBindingAdapter2.setRadius(200f, this.mboundView12)
                 ViewBindingAdapter2.setOnClick(this.mboundView12, mCallback119)
-                TimeFormatUtil.setupView(this.mboundView13)
+                TimeFormatUtil.setBoldText(this.mboundView13)
                 ViewBindingAdapter2.setOnClick(this.mboundView13, mCallback120)
-                TimeFormatUtil.setupView(this.mboundView14)
+                TimeFormatUtil.setBoldText(this.mboundView14)
                 ViewBindingAdapter2.setOnClick(this.mboundView14, mCallback121)
-                TimeFormatUtil.setupView(this.mboundView15)
+                TimeFormatUtil.setBoldText(this.mboundView15)
                 ViewBindingAdapter2.setOnClick(this.mboundView15, mCallback122)
-                TimeFormatUtil.setupView(this.mboundView16)
+                TimeFormatUtil.setBoldText(this.mboundView16)
                 ViewBindingAdapter2.setOnClick(this.mboundView16, mCallback123)
-                TimeFormatUtil.setupView(this.mboundView17)
+                TimeFormatUtil.setBoldText(this.mboundView17)
                 ViewBindingAdapter2.setOnClick(this.mboundView17, mCallback124)
                 ViewBindingAdapter2.setOnClick(this.mboundView3, mCallback112)
                 ViewBindingAdapter2.setOnClick(this.mboundView4, mCallback113)

@@ -14,7 +14,7 @@ import com.welsalia.common.util.ConfigUtil
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.purchase.PurchaseFragment
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.purchase.PurchaseViewModel
 import prefs.ToastUtils
-import utils.TimeFormatUtil
+import style.TimeFormatUtil
 
 /**
  * Dirty bits: 0x1 page set, 0x4 full rebind. There are 0 observed fields, so onFieldChange never
@@ -168,7 +168,7 @@ class FragmentPurchaseBindingImpl private constructor(bindingComponent: DataBind
         // Listener, radius and setupView calls run only on a full rebind from invalidateAll.
         if (dirtyFlags and 0x4L != 0L) {
 
-                TimeFormatUtil.setupView(this.mboundView1)
+                TimeFormatUtil.setBoldText(this.mboundView1)
                 ViewBindingAdapter2.setRadius(8f, this.mboundView1)
                 ViewBindingAdapter2.setOnClick(this.mboundView1, mCallback82)
                 ViewBindingAdapter2.setOnClick(this.mboundView2, mCallback83)

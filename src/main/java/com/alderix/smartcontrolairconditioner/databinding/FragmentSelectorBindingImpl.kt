@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.camera2.internal.v0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -16,7 +15,7 @@ import com.lzj.sidebar.SideBarLayout
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.SelectorFragment
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.SelectorViewModel
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.search.SearchListFragment
-import m.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 import app.click.PositionClickListener
 
 /**
@@ -157,7 +156,7 @@ class FragmentSelectorBindingImpl private constructor(
             if (viewModelOTypeName1 != null) {
                 viewModelOTypeName = viewModelOTypeName1.getValue()
             }
-            viewModelOTypeName = androidx.camera.video.a_2.c(v0_2.a("\u9009\u62e9", viewModelOTypeName), "\u54c1\u724c")
+            viewModelOTypeName = "\u9009\u62e9" + viewModelOTypeName + "\u54c1\u724c"
         }
         // One-time setup that runs only on a full rebind. The click handlers read `mPage` at click
         // time, so they need no rebinding when the page changes.
@@ -178,7 +177,7 @@ class FragmentSelectorBindingImpl private constructor(
             // `type` is read from the page's view model when the click happens, not when binding,
             // and is passed under the "type" extra.
             val e = ActivityLauncher.RouterFactory.from(page)
-            e.putExtra("type", type)
+            e.put("type", type)
             ActivityLauncher.startFragment(e, SearchListFragment::class.java)
         }
     }

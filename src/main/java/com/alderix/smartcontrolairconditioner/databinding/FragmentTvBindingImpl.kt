@@ -10,7 +10,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.NonNull
 import androidx.annotation.Nullable
-import androidx.camera.video.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -23,7 +22,7 @@ import com.alderix.smartcontrolairconditioner.module.home_page.selector.tv.TvFra
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.tv.TvViewModel
 import com.alderix.smartcontrolairconditioner.util.playSound
 import com.alderix.smartcontrolairconditioner.util.vibrate
-import util.TimeFormatUtil
+import style.TimeFormatUtil
 
 class FragmentTvBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -352,11 +351,11 @@ class FragmentTvBindingImpl private constructor(
             val ViewModelName = viewModel?.name
             if (dirtyFlags and 0x20L != 0L) {
                 // read (ViewModel.name) + ("详情(")
-                ViewModelOUsableStatusValue2 = a_2.c(ViewModelName, "详情(")
+                ViewModelOUsableStatusValue2 = ViewModelName + "详情("
             }
             if (dirtyFlags and 0x40L != 0L) {
                 // read (ViewModel.name) + ("详情")
-                ViewModel1Value2 = a_2.c(ViewModelName, "详情")
+                ViewModel1Value2 = ViewModelName + "详情"
             }
         }
         var stringValueOfAviewModelCount: String? = null
@@ -367,7 +366,7 @@ class FragmentTvBindingImpl private constructor(
             updateLiveDataRegistration(1, viewModelOCount)
             // read (ViewModel.name) + ("详情(") + (ViewModel.oCount.getValue()) + ("/15)")
             stringValueOfAviewModelCount =
-                a_2.c(ViewModelOUsableStatusValue2 + viewModelOCount?.value.toString(), "/15)")
+                ViewModelOUsableStatusValue2 + viewModelOCount?.value.toString() + "/15)"
         }
         val localizedFlagsstr = 0x1bL and dirtyFlags
         if (localizedFlagsstr != 0L) {
@@ -386,18 +385,18 @@ class FragmentTvBindingImpl private constructor(
             ViewBindingAdapter2.setOnClick(mboundView1, mCallback29)
             ViewBindingAdapter2.setRadius(200f, mboundView10)
             ViewBindingAdapter2.setRadius(200f, mboundView11)
-            TimeFormatUtil.applyTouchEffect(mboundView12)
+            TimeFormatUtil.setBoldText(mboundView12)
             ViewBindingAdapter2.setRadius(200f, mboundView12)
             ViewBindingAdapter2.setOnClick(mboundView12, mCallback37)
-            TimeFormatUtil.applyTouchEffect(mboundView13)
+            TimeFormatUtil.setBoldText(mboundView13)
             ViewBindingAdapter2.setOnClick(mboundView13, mCallback38)
-            TimeFormatUtil.applyTouchEffect(mboundView14)
+            TimeFormatUtil.setBoldText(mboundView14)
             ViewBindingAdapter2.setOnClick(mboundView14, mCallback39)
-            TimeFormatUtil.applyTouchEffect(mboundView15)
+            TimeFormatUtil.setBoldText(mboundView15)
             ViewBindingAdapter2.setOnClick(mboundView15, mCallback40)
-            TimeFormatUtil.applyTouchEffect(mboundView16)
+            TimeFormatUtil.setBoldText(mboundView16)
             ViewBindingAdapter2.setOnClick(mboundView16, mCallback41)
-            TimeFormatUtil.applyTouchEffect(mboundView17)
+            TimeFormatUtil.setBoldText(mboundView17)
             ViewBindingAdapter2.setOnClick(mboundView17, mCallback42)
             ViewBindingAdapter2.setOnClick(mboundView3, mCallback30)
             ViewBindingAdapter2.setOnClick(mboundView4, mCallback31)

@@ -57,3 +57,20 @@ fun hasInfraredEmitter(): Boolean {
         false
     }
 }
+
+/**
+ * 发送红外码: the bytes go out LSB first as one 38 kHz pulse-distance frame (a 9 ms mark and 4.5 ms
+ * space, then per bit a 560 µs mark and a 560 µs space for 0 or 1690 µs for 1, and a closing mark).
+ */
+fun transmitInfrared(vararg bytes: Int) {
+    val pattern = arrayListOf(9000, 4500)
+    for (byte in bytes) {
+        for (bit in 0 until 8) {
+            pattern += 560
+            pattern += if ((byte shr bit) and 1 == 1) 1690 else 560
+        }
+    }
+    pattern += 560
+    val irManager = application.getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager
+    irManager.transmit(38000, pattern.toIntArray())
+}

@@ -39,7 +39,7 @@ public final class SideBarScrollListener implements SideBarLayout.a_2 {
         CollectionsKt.throwIndexOverflow();
       }
 
-      if (StringsKt.h(((BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness)index).getNameWord(), word)) {
+      if (StringsKt.equals(((BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness)index).getNameWord(), word, false)) {
         ((FragmentSelectorBinding)fragment.getBinding()).recyclerView.smoothScrollToPosition(count);
         return;
       }
