@@ -15,6 +15,14 @@ import app.koin.viewmodel.HistoryListViewModelFactory
 import app.koin.viewmodel.HistoryTabViewModelFactory
 import app.koin.viewmodel.HomePageViewModelFactory
 import app.koin.viewmodel.OpenWebViewModelFactory
+import app.koin.viewmodel.AirViewModelFactory
+import app.koin.viewmodel.DescribeBuyViewModelFactory
+import app.koin.viewmodel.FanViewModelFactory
+import app.koin.viewmodel.ProjectorViewModelFactory
+import app.koin.viewmodel.PurchaseViewModelFactory
+import app.koin.viewmodel.SearchListViewModelFactory
+import app.koin.viewmodel.SelectorViewModelFactory
+import app.koin.viewmodel.TvViewModelFactory
 import com.alderix.smartcontrolairconditioner.module.splash.guide.GuideViewModel
 import com.welsalia.kjzl.lib_calendar_view.module.home.CalendarViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -37,6 +45,14 @@ object ViewModelModules {
         viewModel(definition = EnergyConsumptionViewModelFactory)
         viewModel(definition = WatchViewModelDefinition)
         viewModel(definition = MiddlePageListViewModelFactory)
+        viewModel(definition = SelectorViewModelFactory)
+        viewModel(definition = SearchListViewModelFactory)
+        viewModel(definition = AirViewModelFactory)
+        viewModel(definition = TvViewModelFactory)
+        viewModel(definition = ProjectorViewModelFactory)
+        viewModel(definition = FanViewModelFactory)
+        viewModel(definition = PurchaseViewModelFactory)
+        viewModel(definition = DescribeBuyViewModelFactory)
     }
 
     /** The view models that have no definition file of their own. */
