@@ -4,6 +4,7 @@ import app.koin.viewmodel.CityListViewModelDefinition
 import app.koin.viewmodel.CityViewModelDefinition
 import app.koin.viewmodel.EnergyConsumptionViewModelFactory
 import app.koin.viewmodel.HomeTabViewModelDefinition
+import app.koin.viewmodel.MineViewModelFactory
 import app.koin.viewmodel.ThreePageViewModelDefinition
 import app.koin.viewmodel.MiddlePageListViewModelFactory
 import app.koin.viewmodel.WatchViewModelDefinition
@@ -34,6 +35,7 @@ object ViewModelModules {
         viewModel(definition = HomePageViewModelFactory)
         viewModel(definition = HistoryTabViewModelFactory)
         viewModel(definition = HistoryListViewModelFactory)
+        viewModel(definition = MineViewModelFactory)
         viewModel(definition = EnergyConsumptionViewModelFactory)
         viewModel(definition = WatchViewModelDefinition)
         viewModel(definition = MiddlePageListViewModelFactory)

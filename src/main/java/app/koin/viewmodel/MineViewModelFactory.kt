@@ -13,7 +13,7 @@ object MineViewModelFactory:Function2<Scope,ParametersHolder,MineViewModel>{
      */
     override fun invoke(scope: Scope, params: ParametersHolder): MineViewModel {
         return MineViewModel(
-            scope.c(null,Application::class,null),
-            scope.c(null, MainApi::class,null))
+            scope.get(Application::class, null, null),
+            scope.get(MainApi::class, null, null))
     }
 }

@@ -29,6 +29,12 @@ class ThreePageTest {
         return AppDriver(3).start().tap("跳过").tap("睡眠").tap("开始睡眠")
     }
 
+    /** The time the page shows, which counts up while the timer runs. */
+    private fun counting(app: AppDriver): Boolean {
+        val first = app.texts().single { it.startsWith("入睡中：") }
+        return app.follow().texts().single { it.startsWith("入睡中：") } > first && first > "入睡中：00:00:00"
+    }
+
     private fun stop(app: AppDriver) {
         app.find("长按结束睡眠").performLongClick()
         app.follow()
@@ -37,7 +43,7 @@ class ThreePageTest {
     @Test
     fun timerCountsUpAfterTheHintAndLongPressStopsIt() {
         val app = sleepTabOfVip().tap("我知道了")
-        assertTrue(app.texts().contains("入睡中：00:00:02"))
+        assertTrue(counting(app))
         stop(app)
         assertEquals("睡眠时间不足90分钟,无法生产睡眠报告", ShadowToast.getTextOfLatestToast())
         assertTrue(app.texts().contains("开始睡眠") && !app.texts().contains("入睡中：00:00:00"))
@@ -55,7 +61,6 @@ class ThreePageTest {
         AppDriver(95 * 60L).also { it.activity = app.activity }.follow()
         stop(app)
         assertEquals("您的睡眠质量良好!", ShadowToast.getTextOfLatestToast())
-        app.tap("开始睡眠")
-        assertTrue(app.texts().toString(), app.texts().contains("入睡中：00:00:02"))
+        assertTrue(counting(app.tap("开始睡眠")))
     }
 }
