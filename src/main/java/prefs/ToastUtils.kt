@@ -23,4 +23,10 @@ object ToastUtils {
         }
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
+
+    /** The same as [show]; an empty message (a refusal with no message of its own) shows nothing. */
+    @JvmStatic
+    fun showToast(owner: Any?, message: String) {
+        if (message.isNotEmpty()) show(owner, message)
+    }
 }

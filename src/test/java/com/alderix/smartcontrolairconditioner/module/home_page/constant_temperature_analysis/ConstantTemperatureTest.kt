@@ -4,7 +4,7 @@ import com.alderix.smartcontrolairconditioner.AppDriver
 import com.alderix.smartcontrolairconditioner.data.bean.ConstantTemperatureAnalysisBean
 import com.alderix.smartcontrolairconditioner.module.home_page.home
 import com.alderix.smartcontrolairconditioner.module.home_page.page
-import com.dalviren.opencalculator.TimeUtils
+import com.dalviren.opencalculator.TimestampUtils
 import com.github.mikephil.charting.charts.LineChart
 import com.welsalia.common.AnalyticsTracker
 import org.junit.After
@@ -33,7 +33,7 @@ class ConstantTemperatureTest {
 
     /** Stores a temperature for each of the [days] days before the ones stored so far, today first. */
     private fun store(days: Int) = repeat(days) {
-        ConstantTemperatureAnalysisBean(TimeUtils.getTimestamp() - saved * 86_400_000L, 20f + saved).save()
+        ConstantTemperatureAnalysisBean(TimestampUtils.getTimestamp() - saved * 86_400_000L, 20f + saved).save()
         saved++
     }
 

@@ -29,7 +29,7 @@ class HistoryTest {
         val app = home().tapImage("历史记录")
         val history = app.activity
         assertTrue(app.texts().containsAll(listOf("空调", "电视", "风扇", "机顶盒", "格力")))
-        assertEquals("格力", app.tap("格力").page().arguments!!.getString("name"))
+        assertEquals("格力", app.tap("格力").page().arguments!!.getString("title"))
         assertTrue(app.page() is AirFragment)
         app.activity = history
         val selector = app.tap("添加遥控器").page()
