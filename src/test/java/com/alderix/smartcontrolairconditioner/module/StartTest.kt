@@ -1,6 +1,7 @@
 package com.alderix.smartcontrolairconditioner.module
 
 import com.alderix.smartcontrolairconditioner.AppDriver
+import com.alderix.smartcontrolairconditioner.module.home_page.city.CityActivity
 import com.alderix.smartcontrolairconditioner.module.home_tab.HomeTabActivity
 import com.alderix.smartcontrolairconditioner.module.splash.SplashActivity
 import com.alderix.smartcontrolairconditioner.module.splash.guide.GuideFragment
@@ -47,14 +48,15 @@ class StartTest {
     }
 
     @Test
-    fun firstStartShowsTheGuideThenHomeAndLaterStartsGoHome() {
+    fun firstStartShowsTheGuideThenHomeAndLaterStartsTheCityPicker() {
         val app = AppDriver(3).start()
         assertTrue(AnalyticsTracker.storePlugin != null)
         assertTrue((app.activity as ContainerActivity).supportFragmentManager.fragments[0] is GuideFragment)
         app.tap("下一步").tap("下一步").tap("下一步").tap("立即体验")
         assertTrue(app.activity is HomeTabActivity)
         assertTrue(app.texts().containsAll(listOf("首页", "工具", "睡眠", "我的")))
-        assertTrue(AppDriver(3).start().activity is HomeTabActivity)
+        // No city chosen yet: the later start shows the city picker (its first choice opens home, CityTest).
+        assertTrue(AppDriver(3).start().activity is CityActivity)
     }
 
     @Test

@@ -7,9 +7,11 @@ import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.alderix.smartcontrolairconditioner.R
+import com.alderix.smartcontrolairconditioner.module.home_page.city.CityActivity
 import com.alderix.smartcontrolairconditioner.module.home_tab.HomeTabActivity
 import com.alderix.smartcontrolairconditioner.module.splash.guide.GuideFragment
 import prefs.DialogDataStore
+import store.RegionStore
 import startup.StartupInitializer
 
 class SplashActivity : AhzySplashActivity() {
@@ -62,6 +64,7 @@ class SplashActivity : AhzySplashActivity() {
             // Returns early so the home screen is not opened on top of the guide.
             return
         }
-        HomeTabActivity.Navigator.open(this)
+        // Until a first city is chosen, the city picker comes first; its first choice opens the home.
+        if (RegionStore.citySelected.value) HomeTabActivity.Navigator.open(this) else CityActivity.open(this)
     }
 }

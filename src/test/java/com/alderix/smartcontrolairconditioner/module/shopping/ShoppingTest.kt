@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import store.RegionStore
 
 @RunWith(RobolectricTestRunner::class)
 class ShoppingTest {
@@ -25,6 +26,7 @@ class ShoppingTest {
         assertFalse(AppDriver(3).start().tap("跳过").texts().contains("购物"))
 
         ConfigUtil.values["feature"] = "true"
+        RegionStore.citySelected.value = true // a city was chosen: later starts go home, not to the city picker
         val app = AppDriver(3).start().tap("购物")
         val page = (app.activity as HomeTabActivity).supportFragmentManager.findFragmentByTag("购物") as ShoppingFragment
         assertTrue(page.isVisible && page.binding.nativeAdView.childCount == 0)

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import b8.f0_2
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.permission.PermissionHelper
@@ -15,6 +14,7 @@ import com.alderix.smartcontrolairconditioner.databinding.ActivityCityBinding
 import com.alderix.smartcontrolairconditioner.module.base.MYBaseActivity
 import com.alderix.smartcontrolairconditioner.module.home_tab.HomeTabActivity
 import kotlinx.coroutines.launch
+import permissions.PermissionRequest
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import store.RegionStore
 
@@ -135,9 +135,9 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
             }
             // The explanation is shown before the permission request is made.
             PermissionHelper.showDescription(this, permissions, "获取当前定位城市需要授予本应用定位权限")
-            val request = f0_2(this)
-            request.a(permissions)
-            request.b(PermissionRequestCallback(PermissionFailCallback, this, success, null))
+            val request = PermissionRequest(this)
+            request.addPermissions(permissions)
+            request.request(PermissionRequestCallback(PermissionFailCallback, this, success, null))
         }
     }
 }

@@ -1,26 +1,73 @@
 package com.alderix.smartcontrolairconditioner.module.home_page.city;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.alderix.smartcontrolairconditioner.AppDriver;
 import com.alderix.smartcontrolairconditioner.data.bean.Region;
+import com.alderix.smartcontrolairconditioner.module.home_tab.HomeTabActivity;
+import com.alderix.smartcontrolairconditioner.module.middle_page.weather.WeatherTest;
 import com.welsalia.base.util.ActivityLauncher;
 
 import backend.BackendRule;
 import store.RegionStore;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CityTest {
     @Rule
     public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void laterStartPicksTheCityByDrillDownBeforeHome() throws Exception {
+        new AppDriver(3).start().tap("跳过");
+        AppDriver app = new AppDriver(3).start();
+        BackendRule.await(() -> app.find("河北省") != null);
+        app.tap("河北省").tap("石家庄市").tap("长安区");
+        assertTrue(app.activity instanceof HomeTabActivity);
+        assertEquals("130102", RegionStore.INSTANCE.getSelectedFlow().getValue().get(0).getCode());
+        assertTrue(new AppDriver(3).start().activity instanceof HomeTabActivity);
+    }
+
+    @Test
+    public void searchWaits300msAfterTheLastKey() throws Exception {
+        CityActivity picker = Robolectric.buildActivity(CityActivity.class).setup().get();
+        CityViewModel vm = picker.getViewModel();
+        BackendRule.await(() -> !vm.getAllRegions().isEmpty());
+        picker.getBinding().etSearch.setText("南");
+        idle(200);
+        picker.getBinding().etSearch.setText("南京");
+        idle(299);
+        assertNull(vm.getSearchResults().getValue());
+        idle(1);
+        assertEquals("南京市", vm.getSearchResults().getValue().get(0).getSecond().getName());
+    }
+
+    @Test
+    public void locatesTheDistrictOfTheDevice() throws Exception {
+        WeatherTest.deviceAt(22.54, 114.06);
+        new AppDriver(3).start().tap("跳过");
+        AppDriver app = new AppDriver(3).start().tap("定位当前城市");
+        BackendRule.await(() -> app.find("当前定位：福田区") != null);
+        app.tap("当前定位：福田区");
+        assertEquals("440304", RegionStore.INSTANCE.getSelectedFlow().getValue().get(0).getCode());
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
 
     @Test
     public void listsTheHourForecastOfEachChosenRegionAndRemovesWhileEditing() throws Exception {

@@ -75,15 +75,20 @@ public class WeatherTest {
 
     @Test
     public void locatesTheDistrictOfTheDevice() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
-        fix.setLatitude(32.06);
-        fix.setLongitude(118.79);
         AppDriver app = open(new AppDriver(3).start().tap("跳过"), WeatherFragment.class);
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
+        deviceAt(32.06, 118.79);
         app.tap("定位");
         assertEquals("玄武区", RegionHolder1.INSTANCE.getMCurrentPosition().getName());
         assertEquals("320102", RegionHolder1.INSTANCE.getMCurrentPosition().getCode());
+    }
+
+    /** The device may locate, and Android's location service has a fix at [latitude], [longitude]. */
+    public static void deviceAt(double latitude, double longitude) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
     }
 
     private static List<String> names() {
