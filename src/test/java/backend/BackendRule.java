@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.alderix.smartcontrolairconditioner.AppDriver;
 import com.alderix.smartcontrolairconditioner.data.net.ApiClient;
 
 import java.io.IOException;
@@ -13,7 +14,10 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
 
-/** Runs the backend stand-in on 127.0.0.1 (a free port) during a test, the app pointed at it. */
+/**
+ * Runs the backend stand-in on 127.0.0.1 (a free port) during a test, the app pointed at it; and waits for what
+ * other threads bring (the backend's answers, lists diffed in the background).
+ */
 public final class BackendRule extends ExternalResource {
     private WeatherBackend backend;
 
@@ -35,5 +39,11 @@ public final class BackendRule extends ExternalResource {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+    }
+
+    /** Taps [label] once it shows. */
+    public static AppDriver tap(AppDriver app, String label) throws InterruptedException {
+        await(() -> app.find(label) != null);
+        return app.tap(label);
     }
 }

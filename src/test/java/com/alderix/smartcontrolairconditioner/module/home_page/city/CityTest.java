@@ -34,8 +34,9 @@ public class CityTest {
     public void laterStartPicksTheCityByDrillDownBeforeHome() throws Exception {
         new AppDriver(3).start().tap("跳过");
         AppDriver app = new AppDriver(3).start();
-        BackendRule.await(() -> app.find("河北省") != null);
-        app.tap("河北省").tap("石家庄市").tap("长安区");
+        for (String label : new String[] {"河北省", "石家庄市", "长安区"}) {
+            BackendRule.tap(app, label);
+        }
         assertTrue(app.activity instanceof HomeTabActivity);
         assertEquals("130102", RegionStore.INSTANCE.getSelectedFlow().getValue().get(0).getCode());
         assertTrue(new AppDriver(3).start().activity instanceof HomeTabActivity);
