@@ -312,6 +312,9 @@ def link_resources(aars):
 
 def main():
     os.makedirs(TARGET, exist_ok=True)
+    # javac then compiles every source again (R's numbers are inlined constants) and deletes no class file it
+    # made before, which kotlinc may make now
+    shutil.rmtree(os.path.join(TARGET, 'maven-status'), ignore_errors=True)
     link_sources()
     link_resources(unpack_aars())
 
