@@ -93,8 +93,8 @@ class SearchItemBindingImpl : SearchItemBinding {
         if ((dirtyFlags and 3L) != 0L && bean != null) {
             // Without a bean, name and address stay null: the name is cleared and the address
             // shows the fallback text.
-            name = bean.c
-            address = bean.d
+            name = bean.name
+            address = bean.district
         }
 
         if ((dirtyFlags and 3L) != 0L) {

@@ -55,28 +55,28 @@ class CityPickItemClickListener(
                 val item1 = item as Tip
                 // The keyboard is hidden before either outcome, including the not-found toast.
                 AppHelp.showOrHideKey(viewBinding.searchLayout, false)
-                // A tip without e or with an empty d cannot be mapped to a region, so nothing is
+                // A tip without an adcode or with an empty district cannot be mapped to a region, so nothing is
                 // committed.
-                if (item1.e == null || item1.d.isNullOrEmpty()) {
+                if (item1.adcode == null || item1.district.isNullOrEmpty()) {
                     ToastUtils.show(this,"呀！找不到当前位置哦，请重新搜素。")
                 } else {
                     if (!viewModel().isSearch) {
                         requireActivity().apply { HomeTabActivity.Navigator.open(this) }
                         // A null result from getFormat means nothing is committed and the back
                         // stack is not popped.
-                        val current = RegionHolder1.getFormat(PcaCode(), item1.d)
+                        val current = RegionHolder1.getFormat(PcaCode(), item1.district)
                         if (current != null){
-                            // The tip's e replaces whatever code getFormat put on the region
+                            // The tip's adcode replaces whatever code getFormat put on the region
                             // before it is committed.
-                            current.code = item1.e
+                            current.code = item1.adcode
                             RegionHolder1.commit(current)
                             ActivityStack.popTo(PrepoCityFragment::class.java)
                             ActivityStack.popTo(SearchCityFragment::class.java)
                         }
                     } else {
-                        val current = RegionHolder1.getFormat(PcaCode(), item1.d)
+                        val current = RegionHolder1.getFormat(PcaCode(), item1.district)
                         if (current != null){
-                            current.code = item1.e
+                            current.code = item1.adcode
                             RegionHolder1.commit(current)
                             ActivityStack.finishWithResult(Bundle())
                         }

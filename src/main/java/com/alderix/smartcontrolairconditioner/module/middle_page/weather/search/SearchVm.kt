@@ -14,6 +14,6 @@ class SearchVm(app: Application) : MYBaseViewModel(app) {
 
     fun search(keyword: String) {
         tips.value = if (keyword.isBlank()) emptyList()
-        else RegionHolder1.places.filter { it.name.contains(keyword.trim()) }.map { Tip(it.name, it.address, it.code) }
+        else RegionHolder1.places.filter { it.name.contains(keyword.trim()) }.map { place -> Tip().apply { name = place.name; district = place.address; adcode = place.code } }
     }
 }
