@@ -67,6 +67,15 @@ public final class AppDriver {
     /** Runs the main looper, ends the screens that finished, then shows the screen the app started last, if any. */
     public AppDriver follow() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        // work the screens hand to other threads (a list's diff) posts its result back to the main looper
+        for (int i = 0; i < 5; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         for (ActivityController<? extends Activity> controller : new ArrayList<>(started)) {
             if (controller.get().isFinishing()) {
                 controller.pause().stop().destroy();
