@@ -1,14 +1,13 @@
 package com.welsalia.kjzl.lib_battery_optimization.view
 
-import a2.e
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
-import com.bumptech.glide.b_2
-import com.bumptech.glide.f_2
-import com.bumptech.glide.g_2
-import k1.m_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestManager
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * The first call takes the Glide path and every later call sets the drawable directly, so only the
@@ -29,9 +28,9 @@ class WebpImageView : AppCompatImageView {
             // The flag is set before the request starts, so any call to setImageDrawable made
             // after this point, even while the request runs, goes straight to super.
             webpApplied = true
-            val requestManager: g_2 = b_2.e(this)
-            val requestBuilder = f_2(requestManager.a, requestManager, Drawable::class.java, requestManager.b).A(drawable)
-            requestBuilder.v(e().f(m_2.a) as e).y(this)
+            val requestManager: RequestManager = Glide.with(this)
+            val requestBuilder = requestManager.`as`(Drawable::class.java).load(drawable)
+            requestBuilder.apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into(this)
         } else {
             super.setImageDrawable(drawable)
         }
