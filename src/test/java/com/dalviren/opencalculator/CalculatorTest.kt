@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.widget.TextView
 import com.alderix.smartcontrolairconditioner.AppDriver
-import com.welsalia.base.util.ActivityLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -16,9 +15,7 @@ class CalculatorTest {
 
     @Test
     fun typedExpressionGivesItsResultCopiedAndCleared() {
-        val driver = AppDriver(3).start().tap("跳过").tap("工具")
-        ActivityLauncher.from(driver.activity).startActivity(CalculatorFragment::class.java)
-        driver.follow()
+        val driver = AppDriver(3).start().tap("跳过").tap("工具").tap("计算器")
         "12+3×4=".forEach { driver.tap(it.toString()) }
         val result = driver.activity.findViewById<TextView>(R.id.resultDisplay)
         assertEquals("24", result.text.toString())

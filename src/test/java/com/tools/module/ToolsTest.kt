@@ -10,16 +10,15 @@ import android.view.MotionEvent
 import android.widget.SeekBar
 import com.alderix.smartcontrolairconditioner.AppDriver
 import com.alderix.smartcontrolairconditioner.R
-import com.tools.module.compass.CompassFragment
 import com.tools.module.decibel.DecibelMeasureFragment
-import com.tools.module.flashlight.FlashLightFragment
-import com.tools.module.magnifier.MagnifierFragment
-import com.tools.module.ruler.RulerMeasureFragment
 import com.tools.module.ruler.RulerView
-import com.welsalia.base.util.ActivityLauncher
+import com.welsalia.common.AnalyticsTracker
+import com.alderix.smartcontrolairconditioner.module.mine.vip.VipFragment
+import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,11 +33,7 @@ import org.robolectric.shadows.ShadowSensor
 class ToolsTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun open(page: Class<*>): AppDriver {
-        val driver = AppDriver(3).start().tap("跳过").tap("工具")
-        ActivityLauncher.from(driver.activity).startActivity(page)
-        return driver.follow()
-    }
+    private fun open(tool: String) = AppDriver(3).start().tap("跳过").tap("工具").tap(tool)
 
     @Test
     fun torchTurnsOnAndOff() {
@@ -46,7 +41,7 @@ class ToolsTest {
         shadowOf(cameraManager).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics().also {
             shadowOf(it).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
         })
-        val driver = open(FlashLightFragment::class.java).tap("打开")
+        val driver = open("手电筒").tap("打开")
         assertTrue(shadowOf(cameraManager).getTorchMode("0"))
         assertTrue(driver.texts().contains("手电筒已打开"))
         driver.tap("关闭")
@@ -58,7 +53,7 @@ class ToolsTest {
         val sensorManager = app.getSystemService(SensorManager::class.java)
         val sensors = listOf(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD).map { ShadowSensor.newInstance(it) }
         sensors.forEach { shadowOf(sensorManager).addSensor(it) }
-        val driver = open(CompassFragment::class.java)
+        val driver = open("指南针")
         // Lying flat, top to the east: the field's northward part points along the phone's -x.
         shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensors[0], floatArrayOf(0f, 0f, 9.81f)).build())
         shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensors[1], floatArrayOf(-30f, 0f, -40f)).build())
@@ -67,7 +62,7 @@ class ToolsTest {
 
     @Test
     fun rulerMeasuresFromItsTop() {
-        val driver = open(RulerMeasureFragment::class.java)
+        val driver = open("尺子")
         val ruler = driver.activity.findViewById<RulerView>(R.id.ruler_view)!!
         val y = 32 * ruler.resources.displayMetrics.ydpi / 25.4f
         val now = SystemClock.uptimeMillis()
@@ -78,13 +73,21 @@ class ToolsTest {
     @Test
     fun magnifierZooms() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val driver = open(MagnifierFragment::class.java)
+        val driver = open("放大镜")
         driver.activity.findViewById<SeekBar>(R.id.seek_zoom)!!.progress = 15
         assertTrue(driver.texts().contains("放大 2.5 倍"))
     }
 
+    @After
+    fun unpaid() {
+        AnalyticsTracker.vipUser = false
+    }
+
     @Test
-    fun decibelMeterHearsTheMicrophone() {
+    fun decibelMeterIsForVipUsersAndHearsTheMicrophone() {
+        val page = open("分贝检测").activity as FragmentActivity
+        assertTrue(page.supportFragmentManager.fragments[0] is VipFragment)
+        AnalyticsTracker.vipUser = true
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInShortArray(audioData: ShortArray, offset: Int, size: Int, isBlocking: Boolean): Int {
@@ -92,7 +95,7 @@ class ToolsTest {
                 return size
             }
         })
-        val driver = open(DecibelMeasureFragment::class.java)
+        val driver = AppDriver(3).start().tap("工具").tap("分贝检测")
         repeat(50) { if ("60 分贝" !in driver.texts()) { Thread.sleep(20); driver.follow() } }
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("60 分贝", "最大 60 分贝")))
         assertEquals(0, DecibelMeasureFragment.level(ShortArray(10), 10))

@@ -4,10 +4,11 @@ import android.widget.EditText
 import androidx.core.os.bundleOf
 import com.alderix.smartcontrolairconditioner.AppDriver
 import com.alderix.smartcontrolairconditioner.R
-import com.welsalia.base.util.ActivityLauncher
+import android.view.ViewGroup
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import com.ydyh.fangdai.module.advance.AdvanceViewModel
 import com.ydyh.fangdai.module.advance.calculation2.Calculation2ViewModel
-import com.ydyh.fangdai.module.home_page.MortgageLoanFragment
 import com.ydyh.fangdai.module.home_page.MortgageLoanViewModel
 import com.ydyh.fangdai.module.home_page.calculation.CalculationViewModel
 import com.ydyh.fangdai.module.home_page.calculation.CalculationViewModel.DecimalFormatter.format
@@ -26,8 +27,10 @@ class MortgageTest {
     @Test
     fun loanShowsItsMonthlyPaymentByBothMethods() {
         val driver = AppDriver(3).start().tap("跳过").tap("工具")
-        ActivityLauncher.from(driver.activity).startActivity(MortgageLoanFragment::class.java)
-        driver.follow()
+        // The last section of the tools list lies below the screen: scroll to it.
+        generateSequence(listOf(driver.activity.window.decorView)) { views -> views.flatMap { (it as? ViewGroup)?.children ?: emptySequence() }.ifEmpty { null } }
+            .flatten().filterIsInstance<RecyclerView>().first().let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        driver.follow().tap("房贷公积金")
         for ((id, value) in listOf(R.id.et_amount to "100", R.id.et_rate to "4.9", R.id.et_years to "30")) {
             driver.activity.findViewById<EditText>(id)!!.setText(value)
         }

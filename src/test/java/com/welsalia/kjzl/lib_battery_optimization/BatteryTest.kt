@@ -3,8 +3,6 @@ package com.welsalia.kjzl.lib_battery_optimization
 import android.content.Intent
 import android.os.BatteryManager
 import com.alderix.smartcontrolairconditioner.AppDriver
-import com.welsalia.base.util.ActivityLauncher
-import com.welsalia.kjzl.lib_battery_optimization.module.home.BatteryHomeFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,9 +22,7 @@ class BatteryTest {
         val app = RuntimeEnvironment.getApplication()
         @Suppress("DEPRECATION")
         app.sendStickyBroadcast(battery(76, BatteryManager.BATTERY_STATUS_CHARGING))
-        val driver = AppDriver(3).start().tap("跳过").tap("工具")
-        ActivityLauncher.from(driver.activity).startActivity(BatteryHomeFragment::class.java)
-        driver.follow()
+        val driver = AppDriver(3).start().tap("跳过").tap("工具").tap("手机电池")
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("76%", "正在充电", "温度：31.5 ℃", "电压：4.12 V", "健康：良好")))
         @Suppress("DEPRECATION")
         app.sendStickyBroadcast(battery(100, BatteryManager.BATTERY_STATUS_FULL))

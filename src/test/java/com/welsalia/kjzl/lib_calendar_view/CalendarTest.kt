@@ -6,8 +6,6 @@ import cn.carbs.android.gregorianlunarcalendar.library.view.GregorianLunarCalend
 import com.alderix.smartcontrolairconditioner.AppDriver
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
-import com.welsalia.base.util.ActivityLauncher
-import com.welsalia.kjzl.lib_calendar_view.module.home.CalendarFragment
 import com.welsalia.kjzl.lib_calendar_view.module.home.LunarCalendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,9 +29,7 @@ class CalendarTest {
 
     @Test
     fun pickedDateShowsItsLunarDateFestivalAndHolidays() {
-        val driver = AppDriver(3).start().tap("跳过").tap("工具")
-        ActivityLauncher.from(driver.activity).startActivity(CalendarFragment::class.java)
-        driver.follow()
+        val driver = AppDriver(3).start().tap("跳过").tap("工具").tap("日历管家")
         val today = java.util.Calendar.getInstance()
         driver.tap("${today.get(java.util.Calendar.YEAR)}年${today.get(java.util.Calendar.MONTH) + 1}月")
         val picker = ShadowDialog.getLatestDialog().findViewById<GregorianLunarCalendarView>(R.id.date_picker)
