@@ -3,6 +3,8 @@ package viewmodel
 import app.koin.viewmodel.EnergyConsumptionViewModelFactory
 import app.koin.viewmodel.HomeTabViewModelDefinition
 import app.koin.viewmodel.MiddlePageListViewModelFactory
+import app.koin.viewmodel.RestVmFactory
+import app.koin.viewmodel.TaxVmFactory
 import app.koin.viewmodel.WatchViewModelDefinition
 import com.alderix.smartcontrolairconditioner.module.splash.guide.GuideViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -15,6 +17,8 @@ object ViewModelModules {
         viewModel(definition = EnergyConsumptionViewModelFactory)
         viewModel(definition = WatchViewModelDefinition)
         viewModel(definition = MiddlePageListViewModelFactory)
+        viewModel(definition = TaxVmFactory)
+        viewModel(definition = RestVmFactory)
     }
 
     /** The view models that have no definition file of their own. */

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 object RestVmFactory : Function2<Scope, ParametersHolder, RestVm> {
     override fun invoke(scope: Scope, params: ParametersHolder): RestVm {
         return RestVm(
-            (scope.c(null, Application::class, null))
+            (scope.get(Application::class, null, null))
         )
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 object TaxVmFactory:Function2<Scope,ParametersHolder,TaxVm>{
     override fun invoke(scope: Scope, params: ParametersHolder): TaxVm {
         return TaxVm(
-            (scope.c(null,Application::class,null))
+            (scope.get(Application::class, null, null))
         )
     }
 }

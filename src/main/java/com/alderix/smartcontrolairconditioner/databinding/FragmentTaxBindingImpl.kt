@@ -24,7 +24,7 @@ import com.alderix.smartcontrolairconditioner.module.middle_page.tax_calc.TaxTyp
 import com.alderix.smartcontrolairconditioner.module.middle_page.tax_calc.TaxVm
 import com.alderix.smartcontrolairconditioner.util.HomeItemCache
 import com.alderix.smartcontrolairconditioner.util.TaxTypeDialog
-import toast.ToastUtils
+import prefs.ToastUtils
 
 /**
  * Binding for the tax calculator layout. It holds 39 mapped views, with slot 38 being the included
@@ -464,7 +464,7 @@ class FragmentTaxBindingImpl private constructor(
                     // The extra is attached only after the band above is written, so the bean
                     // handed to RestFragment carries this click's rate and deduction.
                     val launcher = ActivityLauncher.from(page.requireActivity())
-                    launcher.putExtra("bean", page.viewModel.moneyBean)
+                    launcher.put("bean", page.viewModel.moneyBean)
                     ActivityLauncher.start(launcher, RestFragment::class.java)
                 }
             }
@@ -474,7 +474,7 @@ class FragmentTaxBindingImpl private constructor(
                 if (page != null) {
                     page.viewModel.moneyBean.reset()
                     // The toast is shown only after reset has returned.
-                    ToastUtils.showToast(page, "重置成功")
+                    ToastUtils.show(page, "重置成功")
                 }
             }
         }

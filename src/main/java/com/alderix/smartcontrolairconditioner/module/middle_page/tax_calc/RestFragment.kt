@@ -3,7 +3,7 @@ package com.alderix.smartcontrolairconditioner.module.middle_page.tax_calc
 import android.os.Bundle
 import com.alderix.smartcontrolairconditioner.databinding.FragmentResultBinding
 import com.alderix.smartcontrolairconditioner.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Chooses the tax formula by bean.mType. A missing bean is treated as type 0 with all inputs at
@@ -12,7 +12,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
 
     /** 引用依赖注入的viewModel */
-    override val viewModel by viewModel<RestVm>()
+    private val vm: RestVm by viewModel()
+
+    override fun getViewModel(): RestVm = vm
 
 
     /** 计算方法 */

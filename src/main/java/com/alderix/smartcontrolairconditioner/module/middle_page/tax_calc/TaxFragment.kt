@@ -8,7 +8,8 @@ import com.alderix.smartcontrolairconditioner.databinding.FragmentTaxBinding
 import com.alderix.smartcontrolairconditioner.module.base.MYBaseFragment
 import com.alderix.smartcontrolairconditioner.util.HomeItemCache
 import com.alderix.smartcontrolairconditioner.util.PickerDialogContent
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.welsalia.base.util.FragmentHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import startup.StartupInitializer
 
 class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
@@ -69,14 +70,15 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
         }).show(requireActivity())
     }
 
+    fun goBack() = FragmentHelper.finish(false, this)
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         // LiveData fields bound in the layout refresh only while a lifecycle owner is set.
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel
-        StartupInitializer.initialize(requireActivity())
-        StartupInitializer.prepare(activity)
+        StartupInitializer.init(requireActivity())
         // These callbacks fire only when an amount's text changes. A new period does not trigger
         // them, which is why showTimeDialog recomputes the totals itself. Each callback uses
         // whatever mTime holds at that moment.

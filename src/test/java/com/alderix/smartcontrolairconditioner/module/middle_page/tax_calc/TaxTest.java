@@ -1,0 +1,74 @@
+package com.alderix.smartcontrolairconditioner.module.middle_page.tax_calc;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alderix.smartcontrolairconditioner.AppDriver;
+import com.alderix.smartcontrolairconditioner.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaxTest {
+
+    private static EditText field(View view, String hint) {
+        if (view instanceof EditText && view.isShown() && hint.contentEquals(((EditText) view).getHint())) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static AppDriver openTax() {
+        AppDriver app = new AppDriver(3).start().tap("跳过").tap("工具");
+        ((RecyclerView) app.activity.findViewById(R.id.recyclerView)).scrollToPosition(2);
+        return app.follow().tap("个税计算");
+    }
+
+    /** Types [amount] as [hint] on the tax screen, counts, and returns the result screen's texts; the tax screen stays. */
+    private static String count(AppDriver app, String hint, String amount) {
+        Activity taxScreen = app.activity;
+        field(taxScreen.getWindow().getDecorView(), hint).setText(amount);
+        String result = app.tap("计算").texts().toString();
+        app.activity = taxScreen;
+        return result;
+    }
+
+    @Test
+    public void aMonthlySalaryGivesItsTax() {
+        AppDriver app = openTax();
+        String result = count(app, "月平均工资", "10000");
+        assertTrue(result, result.contains("100.00") && result.contains("9900.00"));
+    }
+
+    @Test
+    public void bandsFollowTheTypeAndTheAmount() {
+        AppDriver app = openTax();
+        app.tap("工资、薪金所得(月薪)").tap("劳务报酬所得");
+        String result = count(app, "收入总额", "30000");
+        assertTrue(result, result.contains("5200.00") && result.contains("24800.00"));
+
+        app.tap("劳务报酬所得").tap("个体工商户生产经营所得");
+        result = count(app, "收入总额", "100000");
+        assertTrue(result, result.contains("9500.00") && result.contains("90500.00"));
+
+        app.tap("个体工商户生产经营所得").tap("全年一次性奖金所得");
+        result = count(app, "收入总额", "50000");
+        assertTrue(result, result.contains("2480.00") && result.contains("4166.67"));
+    }
+}
