@@ -4,6 +4,8 @@ import app.koin.viewmodel.EnergyConsumptionViewModelFactory
 import app.koin.viewmodel.HomeTabViewModelDefinition
 import app.koin.viewmodel.MiddlePageListViewModelFactory
 import app.koin.viewmodel.RestVmFactory
+import app.koin.viewmodel.SmartAppliancesListViewModelFactory
+import app.koin.viewmodel.SmartAppliancesTabViewModelDefinition
 import app.koin.viewmodel.TaxVmFactory
 import app.koin.viewmodel.WatchViewModelDefinition
 import com.alderix.smartcontrolairconditioner.module.splash.guide.GuideViewModel
@@ -19,6 +21,8 @@ object ViewModelModules {
         viewModel(definition = MiddlePageListViewModelFactory)
         viewModel(definition = TaxVmFactory)
         viewModel(definition = RestVmFactory)
+        viewModel(definition = SmartAppliancesTabViewModelDefinition)
+        viewModel(definition = SmartAppliancesListViewModelFactory)
     }
 
     /** The view models that have no definition file of their own. */

@@ -12,7 +12,7 @@ object SmartAppliancesListViewModelFactory : Function2<Scope, ParametersHolder, 
         // or creating the view model throws.
         val (bundle: Bundle) = params
         return SmartAppliancesListViewModel(
-            scope.c(null, Application::class, null),
+            scope.get(Application::class, null, null),
             bundle
         )
     }

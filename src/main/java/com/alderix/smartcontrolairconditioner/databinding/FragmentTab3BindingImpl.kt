@@ -16,9 +16,10 @@ import com.alderix.smartcontrolairconditioner.data.bean.RoomDian
 import com.alderix.smartcontrolairconditioner.module.home_page.smart_appliances.SmartAppliancesTabFragment
 import com.alderix.smartcontrolairconditioner.module.home_page.smart_appliances.SmartAppliancesTabViewModel
 import la.RefreshEvent
-import m.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 import app.click.PositionClickListener
-import n.ToastUtils
+import prefs.ToastUtils
+import org.greenrobot.eventbus.EventBus
 import org.litepal.LitePal
 
 /**
@@ -175,12 +176,12 @@ class FragmentTab3BindingImpl private constructor(bindingComponent: DataBindingC
                 .find(RoomDian::class.java)
 
             if (results.isNotEmpty()) {
-                ToastUtils.showToast(value!!, "已存在")
+                ToastUtils.show(value!!, "已存在")
             } else {
                 RoomDian(roomName, drawableResId, name).save()
-                ToastUtils.showToast(value!!, "提交成功")
+                ToastUtils.show(value!!, "提交成功")
                 // A `RefreshEvent` is created only on this save path, never for a duplicate.
-                rd.c_2.b().e(RefreshEvent())
+                EventBus.getDefault().post(RefreshEvent())
             }
 
             // Runs after either outcome. An exception above skips it.
