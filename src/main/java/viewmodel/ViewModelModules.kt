@@ -1,14 +1,26 @@
 package viewmodel
 
+import app.koin.viewmodel.CityListViewModelDefinition
+import app.koin.viewmodel.CityViewModelDefinition
 import app.koin.viewmodel.EnergyConsumptionViewModelFactory
 import app.koin.viewmodel.HomeTabViewModelDefinition
+import app.koin.viewmodel.ThreePageViewModelDefinition
 import app.koin.viewmodel.MiddlePageListViewModelFactory
 import app.koin.viewmodel.RestVmFactory
 import app.koin.viewmodel.SmartAppliancesListViewModelFactory
 import app.koin.viewmodel.SmartAppliancesTabViewModelDefinition
 import app.koin.viewmodel.TaxVmFactory
 import app.koin.viewmodel.WatchViewModelDefinition
+import app.koin.viewmodel.SearchVmFactory
+import app.koin.viewmodel.TeDayVmFactory
+import app.koin.viewmodel.WeatherViewModelFactory
+import com.alderix.smartcontrolairconditioner.module.middle_page.weather.prepo.PerpoVm
+import app.koin.viewmodel.HistoryListViewModelFactory
+import app.koin.viewmodel.HistoryTabViewModelFactory
+import app.koin.viewmodel.HomePageViewModelFactory
+import app.koin.viewmodel.OpenWebViewModelFactory
 import com.alderix.smartcontrolairconditioner.module.splash.guide.GuideViewModel
+import com.welsalia.kjzl.lib_calendar_view.module.home.CalendarViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -16,6 +28,16 @@ import org.koin.dsl.module
 object ViewModelModules {
     val viewModelModule = module {
         viewModel(definition = HomeTabViewModelDefinition)
+        viewModel(definition = ThreePageViewModelDefinition)
+        viewModel(definition = CityViewModelDefinition)
+        viewModel(definition = CityListViewModelDefinition)
+        viewModel(definition = WeatherViewModelFactory)
+        viewModel(definition = TeDayVmFactory)
+        viewModel(definition = SearchVmFactory)
+        viewModel(definition = OpenWebViewModelFactory)
+        viewModel(definition = HomePageViewModelFactory)
+        viewModel(definition = HistoryTabViewModelFactory)
+        viewModel(definition = HistoryListViewModelFactory)
         viewModel(definition = EnergyConsumptionViewModelFactory)
         viewModel(definition = WatchViewModelDefinition)
         viewModel(definition = MiddlePageListViewModelFactory)
@@ -28,5 +50,7 @@ object ViewModelModules {
     /** The view models that have no definition file of their own. */
     val viewModelExtraModule = module {
         viewModel { GuideViewModel(get()) }
+        viewModel { CalendarViewModel(get()) }
+        viewModel { PerpoVm(get()) }
     }
 }

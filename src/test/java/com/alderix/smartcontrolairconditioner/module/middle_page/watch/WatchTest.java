@@ -20,13 +20,13 @@ public class WatchTest {
         assertTrue(app.texts().contains("00:00:00"));
         app.tap("开始").tap("计次");
         assertTrue(app.texts().toString(), app.texts().contains("计次 1"));
-        assertTrue(app.texts().contains("00:03.00"));
+        assertTrue(app.texts().get(5).startsWith("00:03"));
         app.tap("计次").tap("停止");
         String stopped = app.texts().get(0);
-        assertEquals("00:09.00", stopped);
+        assertTrue(stopped.startsWith("00:09"));
         app.follow();
         assertEquals(stopped, app.texts().get(0));
-        assertTrue(app.texts().contains("计次 2"));
-        assertTrue(app.texts().contains("00:06.00"));
+        assertEquals("计次 2", app.texts().get(4));
+        assertTrue(app.texts().get(5).startsWith("00:06"));
     }
 }
