@@ -1,5 +1,7 @@
 package viewmodel
 
+import app.koin.viewmodel.AlarmAddViewModelDefinition
+import app.koin.viewmodel.AlarmListViewModelDefinition
 import app.koin.viewmodel.CityListViewModelDefinition
 import app.koin.viewmodel.CityViewModelDefinition
 import app.koin.viewmodel.EnergyConsumptionViewModelFactory
@@ -55,6 +57,8 @@ object ViewModelModules {
         viewModel(definition = RestVmFactory)
         viewModel(definition = SmartAppliancesTabViewModelDefinition)
         viewModel(definition = SmartAppliancesListViewModelFactory)
+        viewModel(definition = AlarmListViewModelDefinition)
+        viewModel(definition = AlarmAddViewModelDefinition)
         viewModel(definition = SelectorViewModelFactory)
         viewModel(definition = SearchListViewModelFactory)
         viewModel(definition = AirViewModelFactory)

@@ -8,8 +8,11 @@ import com.bravilin.bookkeepingandsavingbook.data.bean.time_picker.TimeAccuracy
 import com.bravilin.bookkeepingandsavingbook.databinding.DialogFilterBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.alderix.smartcontrolairconditioner.data.bean.Alarm
+import com.alderix.smartcontrolairconditioner.module.middle_page.alarm.AlarmListFragment
+import org.litepal.LitePal
 
-// type 0: end date picker of the filter dialog
+// type 0: end date picker of the filter dialog; otherwise: delete an alarm
 class DialogClickHandler(
     private val item: Any,
     private val owner: View.OnCreateContextMenuListener?,
@@ -39,6 +42,19 @@ class DialogClickHandler(
                     fragment.viewModel.endTime = timestamp
                     filterBinding.tvEnd.text = date
                 }
+                SensorsDataAutoTrackHelper.trackViewOnClick(v)
+            }
+            else -> {
+                val alarm = item as Alarm
+                val dialog = owner as Dialog?
+                val fragment = extra as AlarmListFragment
+                // Deletes every Alarm row whose timeStamp matches this alarm's, so alarms sharing
+                // a timestamp are removed too.
+                LitePal.deleteAll("Alarm", "timeStamp = ?", alarm.timeStamp.toString())
+                // The dialog may be null; the list reloads after the delete so the removed row
+                // disappears.
+                dialog?.dismiss()
+                fragment.viewModel.reload()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         }
