@@ -4,6 +4,7 @@ import app.koin.viewmodel.AlarmAddViewModelDefinition
 import app.koin.viewmodel.AlarmListViewModelDefinition
 import app.koin.viewmodel.CityListViewModelDefinition
 import app.koin.viewmodel.CityViewModelDefinition
+import app.koin.viewmodel.ElectricityBillRecordListViewModelFactory
 import app.koin.viewmodel.EnergyConsumptionViewModelFactory
 import app.koin.viewmodel.HomeTabViewModelDefinition
 import app.koin.viewmodel.MineViewModelFactory
@@ -59,6 +60,7 @@ object ViewModelModules {
         viewModel(definition = SmartAppliancesListViewModelFactory)
         viewModel(definition = AlarmListViewModelDefinition)
         viewModel(definition = AlarmAddViewModelDefinition)
+        viewModel(definition = ElectricityBillRecordListViewModelFactory)
         viewModel(definition = SelectorViewModelFactory)
         viewModel(definition = SearchListViewModelFactory)
         viewModel(definition = AirViewModelFactory)

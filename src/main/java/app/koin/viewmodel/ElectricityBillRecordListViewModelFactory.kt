@@ -16,7 +16,7 @@ object ElectricityBillRecordListViewModelFactory :
         // building the view model fails with an exception.
         val (bundle: Bundle) = params
         return ElectricityBillRecordListViewModel(
-            scope.c(null, Application::class, null),
+            scope.get(Application::class, null, null),
             bundle
         )
     }

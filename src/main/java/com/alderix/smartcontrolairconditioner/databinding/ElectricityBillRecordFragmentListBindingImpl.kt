@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import bindingadapter.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 import app.click.PositionClickListener
 import com.bravilin.bookkeepingandsavingbook.data.adapter.DateUtils
 import com.bravilin.bookkeepingandsavingbook.data.bean.time_picker.Direction
@@ -27,8 +27,8 @@ import com.alderix.smartcontrolairconditioner.module.middle_page.electricity_bil
 import com.alderix.smartcontrolairconditioner.module.middle_page.electricity_bill_record.EndTimeSelectListener
 import com.alderix.smartcontrolairconditioner.module.middle_page.electricity_bill_record.PayDateSelectListener
 import com.alderix.smartcontrolairconditioner.module.middle_page.electricity_bill_record.StartTimeSelectListener
-import timeformat.TimeFormatUtil
-import toast.ToastUtils
+import style.TimeFormatUtil
+import prefs.ToastUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -151,7 +151,7 @@ open class ElectricityBillRecordFragmentListBindingImpl private constructor(
                     DateUtils.showDatePickerWithFormat(
                         page.requireActivity(), "选择缴费日期",
                         SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(System.currentTimeMillis()),
-                        TimeAccuracy.SEC, Direction.BEFORE,
+                        TimeAccuracy.SECOND, Direction.BEFORE,
                         "yyyy-MM-dd HH:mm", PayDateSelectListener(page)
                     )
                 }
@@ -164,14 +164,14 @@ open class ElectricityBillRecordFragmentListBindingImpl private constructor(
                     val viewModelOPowerValue: CharSequence? = viewModel.oPower.value
                     // A null or empty amount shows a toast and saves nothing.
                     if (viewModelOPowerValue == null || viewModelOPowerValue.length == 0) {
-                        ToastUtils.showToast(page, "请输入金额")
+                        ToastUtils.show(page, "请输入金额")
                     } else {
                         ElectricityBillRecordTable(
                             Date().time,
                             viewModel.oPower.value!!.toDouble(),
                             viewModel.oPayTime.value!!
                         ).save()
-                        ToastUtils.showToast(page, "保存成功")
+                        ToastUtils.show(page, "保存成功")
 
                         // Clearing oPower marks bit 0x2, which empties the EditText on the next
                         // rebind. loadData then refreshes the list with the new record.
@@ -188,7 +188,7 @@ open class ElectricityBillRecordFragmentListBindingImpl private constructor(
                     DateUtils.showDatePickerWithFormat(
                         page.requireActivity(), "选择开始时间",
                         SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(946656000000L),
-                        TimeAccuracy.SEC, Direction.BEFORE,
+                        TimeAccuracy.SECOND, Direction.BEFORE,
                         "yyyy-MM-dd HH:mm", StartTimeSelectListener(page)
                     )
                 }
@@ -200,7 +200,7 @@ open class ElectricityBillRecordFragmentListBindingImpl private constructor(
                     DateUtils.showDatePickerWithFormat(
                         page.requireActivity(), "选择结束时间",
                         SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(System.currentTimeMillis()),
-                        TimeAccuracy.SEC, Direction.BEFORE,
+                        TimeAccuracy.SECOND, Direction.BEFORE,
                         "yyyy-MM-dd HH:mm", EndTimeSelectListener(page)
                     )
                 }
