@@ -1,12 +1,19 @@
 package viewmodel
 
+import app.koin.viewmodel.AlarmAddViewModelDefinition
+import app.koin.viewmodel.AlarmListViewModelDefinition
 import app.koin.viewmodel.CityListViewModelDefinition
 import app.koin.viewmodel.CityViewModelDefinition
+import app.koin.viewmodel.ElectricityBillRecordListViewModelFactory
 import app.koin.viewmodel.EnergyConsumptionViewModelFactory
 import app.koin.viewmodel.HomeTabViewModelDefinition
 import app.koin.viewmodel.MineViewModelFactory
 import app.koin.viewmodel.ThreePageViewModelDefinition
 import app.koin.viewmodel.MiddlePageListViewModelFactory
+import app.koin.viewmodel.RestVmFactory
+import app.koin.viewmodel.SmartAppliancesListViewModelFactory
+import app.koin.viewmodel.SmartAppliancesTabViewModelDefinition
+import app.koin.viewmodel.TaxVmFactory
 import app.koin.viewmodel.WatchViewModelDefinition
 import app.koin.viewmodel.SearchVmFactory
 import app.koin.viewmodel.TeDayVmFactory
@@ -51,6 +58,13 @@ object ViewModelModules {
         viewModel(definition = EnergyConsumptionViewModelFactory)
         viewModel(definition = WatchViewModelDefinition)
         viewModel(definition = MiddlePageListViewModelFactory)
+        viewModel(definition = TaxVmFactory)
+        viewModel(definition = RestVmFactory)
+        viewModel(definition = SmartAppliancesTabViewModelDefinition)
+        viewModel(definition = SmartAppliancesListViewModelFactory)
+        viewModel(definition = AlarmListViewModelDefinition)
+        viewModel(definition = AlarmAddViewModelDefinition)
+        viewModel(definition = ElectricityBillRecordListViewModelFactory)
         viewModel(definition = SelectorViewModelFactory)
         viewModel(definition = SearchListViewModelFactory)
         viewModel(definition = AirViewModelFactory)

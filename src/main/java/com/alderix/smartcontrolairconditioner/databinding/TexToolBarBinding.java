@@ -1,24 +1,24 @@
 package com.alderix.smartcontrolairconditioner.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.alderix.smartcontrolairconditioner.R;
-
-/** Binding for R.layout.tex_tool_bar, which binds no variable. */
+/** Binding for R.layout.tex_tool_bar: a back button and a title. */
 public abstract class TexToolBarBinding extends ViewDataBinding {
+  @Bindable
+  protected String mBarName;
+
+  @Bindable
+  protected View.OnClickListener mOnclickBack;
+
   protected TexToolBarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static TexToolBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<TexToolBarBinding>inflateInternal(inflater, R.layout.tex_tool_bar, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+  public abstract void setBarName(@Nullable String barName);
+
+  public abstract void setOnclickBack(@Nullable View.OnClickListener onclickBack);
 }
