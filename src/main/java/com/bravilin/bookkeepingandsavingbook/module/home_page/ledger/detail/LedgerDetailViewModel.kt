@@ -125,6 +125,7 @@ class LedgerDetailViewModel(
                 mPnelData2.value = outcome
                 // For example, outcome 300.0 and income 500.0 give -200.0.
                 mPnelData3.value = outcome - income
+                execute { DelayedResultNotifyAction(this@LedgerDetailViewModel) }
             }
             // Types 1 and 2 fill identical amounts and differ only in their labels.
             1 -> {

@@ -16,4 +16,6 @@ internal suspend fun saveBillParamsCoroutine(billParams: BillParams, viewModel: 
     if (ledger.listIds != null && ledger.listIds!!.startsWith(",")) {
         ledger.listIds = ledger.listIds!!.substring(1)
     }
+    // 账单id列表写回数据库里的账本
+    MineDataBase.getInstance().ledgerDao().queryByClassify(ledger.classifyValue!!).firstOrNull()?.let { it.listIds = ledger.listIds; MineDataBase.getInstance().ledgerDao().update(it) }
 }
