@@ -119,4 +119,71 @@ public class LedgerDetailTest {
         settle(driver.tap("完成"));
         assertTrue(driver.texts().toString(), driver.texts().contains("20.0"));
     }
+
+    @Test
+    public void balanceBetweenTwoMonthsSumsTheBillsBetweenThem() {
+        AppDriver driver = openLedger("Us", "情侣");
+        recordBill(driver, "收入", "约会娱乐", "200");
+        recordBill(driver, "支出", "房租", "50");
+        // a bill two months back lies outside the months picked below
+        String classify = ledgers().get(0).getClassifyValue();
+        Calendar old = Calendar.getInstance();
+        old.add(Calendar.MONTH, -2);
+        old.set(Calendar.DAY_OF_MONTH, 1);
+        BillParams before = new BillParams(null, 1, 20, old.getTimeInMillis(), old.getTimeInMillis(), 1000.0, null, null, false, classify, null, null);
+        db(c -> MineDataBase.getInstance().billDao().insert(before, c));
+        settle(driver.tap("总结余（元） > "));
+        settle(driver.tap("开始月份"));
+        settle(driver.tap("确定"));
+        settle(driver.tap("结束月份"));
+        settle(driver.tap("确定"));
+        settle(driver.tap("确定"));
+        List<String> texts = driver.texts();
+        assertEquals(texts.toString(), "150.0", texts.get(texts.indexOf("总结余（元） > ") + 1));
+    }
+
+    @Test
+    public void calendarIsBehindItsTrialUnlessVip() {
+        AppDriver driver = openLedger("Home", "日常");
+        settle(driver.tap("日历"));
+        assertTrue(driver.texts().contains("日历试用已结束，升级会员继续使用"));
+        assertFalse(driver.texts().contains("六"));
+        com.welsalia.common.AnalyticsTracker.INSTANCE.setVipUser(true);
+        try {
+            driver = openLedger("Work", "工作");
+            recordBill(driver, "支出", "办公用品", "8");
+            settle(driver.tap("日历"));
+            assertFalse(driver.texts().contains("日历试用已结束，升级会员继续使用"));
+            assertTrue(driver.texts().contains("六"));
+        } finally {
+            com.welsalia.common.AnalyticsTracker.INSTANCE.setVipUser(false);
+        }
+    }
+
+    @Test
+    public void longPressDeletesABillAndTheTotalsFollow() {
+        AppDriver driver = openLedger("Home", "日常");
+        recordBill(driver, "支出", "餐饮", "12");
+        driver.find("餐饮").performLongClick();
+        settle(driver);
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.qmuiteam.qmui.widget.dialog.QMUIDialog);
+        settle(driver.tap("确定"));
+        assertTrue(bills(ledgers().get(0).getClassifyValue()).isEmpty());
+        assertEquals(0.0, ledgers().get(0).getCount1(), 0.0);
+        List<String> texts = driver.texts();
+        assertEquals(texts.toString(), "0.0", texts.get(texts.indexOf("本月支出（元）") + 1));
+    }
+
+    @Test
+    public void savingsTargetAndDeposits() {
+        AppDriver driver = openLedger("Trip", "旅行");
+        assertTrue(driver.texts().containsAll(List.of("已存资金（元）", "目标资金（元）")));
+        settle(driver.tap("点击设置 >"));
+        ((EditText) driver.find("保存").getRootView().findViewById(R.id.etInput)).setText("500");
+        settle(driver.tap("保存"));
+        recordBill(driver, "收入", "存入", "120");
+        assertEquals(500.0, ledgers().get(0).getCount1(), 0.0);
+        assertEquals(120.0, ledgers().get(0).getCount2(), 0.0);
+        assertTrue(driver.texts().toString(), driver.texts().contains("120.0"));
+    }
 }

@@ -13,8 +13,8 @@ fun LedgerDetailViewModel.saveBillAction(it: BillParams, update: () -> Unit) {
     val coroutine = execute {
         ledgerAdjustOnEdit(it, this@saveBillAction)
     }
-    coroutine.onSuccess { }
-    coroutine.onError { }
+    coroutine.onSuccess { UpdateBudgetSuccessAction() }
+    coroutine.onError(UpdateBillErrorLogger())
 
     update()
 }

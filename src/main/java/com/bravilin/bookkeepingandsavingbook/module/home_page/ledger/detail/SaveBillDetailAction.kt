@@ -13,8 +13,8 @@ fun LedgerDetail1ViewModel.saveBillDetailAction(it: BillParams, update: () -> Un
     val coroutine = execute {
         ledgerAdjustOnDelete(it)
     }
-    coroutine.onSuccess { }
-    coroutine.onError { }
+    coroutine.onSuccess { ledgerUpdateSuccessNotifier() }
+    coroutine.onError(UpdateBillErrorLogger())
 
     update()
 }
