@@ -14,7 +14,7 @@ object b_2 {
         CommonBottomDialog<B>().also(setup)
 
     @JvmStatic
-    fun b(setup: (da.d) -> Unit): da.d = da.d().also(setup)
+    fun b(setup: (popup.BottomSheetBuilder) -> Unit): popup.BottomSheetBuilder = popup.BottomSheetBuilder().also(setup)
 
     @JvmStatic
     fun d(setup: (CommonDialog) -> Unit): CommonDialog = CommonDialog().also(setup)

@@ -2,11 +2,11 @@ package com.bravilin.bookkeepingandsavingbook.data.adapter
 
 import android.view.View
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import popup.PopupWindowHolder
+import popup.BottomSheetBuilder
 
 class RenameClickListener(
     val onClickRename: () -> Unit,
-    val popupHolder: PopupWindowHolder?
+    val popupHolder: BottomSheetBuilder?
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {

@@ -2,19 +2,18 @@ package com.bravilin.bookkeepingandsavingbook.module.home_tab
 
 import android.os.Bundle
 import android.view.WindowManager
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.ConfigUtil
-import com.bravilin.bookkeepingandsavingbook.databinding.FragmentTabHomeBinding
+import com.alderix.smartcontrolairconditioner.databinding.FragmentTabHomeBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import startup.StartupInitializer
 
-class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabSelectListener {
+class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewModel>(), HomeTabViewModel.TabSelectListener {
 
     private val mViewModel: HomeTabViewModel by viewModel()
     var tabHelper: HomeTabSetup? = null
 
-    override fun initTabs(savedInstanceState: Bundle?) {
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
         // Block screenshots and screen recording when the config asks for it
         if (ConfigUtil.isScreenCaptureBlocked()) {
             window.setFlags(
@@ -35,9 +34,8 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabSelectListener {
         // add the tabs again.
         if (tabHelper == null) {
             tabHelper = HomeTabSetup((mBinding as FragmentTabHomeBinding).tabhost, supportFragmentManager, this).apply {
-                setup()
-                tabChangeListener = TabChangeListener(this@HomeTabActivity)
-                setOnTabClickListener(TabClickListener(this@HomeTabActivity))
+                create()
+                onTabChangeListener = TabChangeListener(this@HomeTabActivity)
             }
         }
     }
@@ -53,9 +51,9 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabSelectListener {
         const val DEFAULT_TAB_INDEX = 0
     }
 
-    override fun getViewModel(): BaseViewModel = mViewModel
+    override fun getViewModel(): HomeTabViewModel = mViewModel
 
-    override fun getAdId() = "YOUR_PLACEMENT_ID"
-    override fun getSecondAdId() = "YOUR_SECOND_PLACEMENT_ID"
+    override fun getInterstitialAdId() = "YOUR_PLACEMENT_ID"
+    override fun getSplashAdId() = "YOUR_SECOND_PLACEMENT_ID"
 
 }

@@ -7,7 +7,7 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.bravilin.bookkeepingandsavingbook.R
 import com.bravilin.bookkeepingandsavingbook.module.home_page.BookkeepingFragment
 import com.bravilin.bookkeepingandsavingbook.module.middle_page.MiddlePageFragment
-import tabhelper.FragmentTabHelper
+import tabhost.FragmentTabManager
 
 /**
  * Both host and fragmentManager are nullable here, but a null in either throws
@@ -17,7 +17,7 @@ class HomeTabSetup(
     host: StableFragmentTabHost?,
     fragmentManager: FragmentManager?,
     context: Context
-) : FragmentTabHelper(host!!, fragmentManager!!, context) {
+) : FragmentTabManager(host!!, fragmentManager!!, context) {
 
     /**
      * Parsed once per helper; the value is ARGB with full alpha.
@@ -28,15 +28,15 @@ class HomeTabSetup(
      * These arrays are parallel with getFragmentClasses: entry i in each one describes tab i, so
      * all must have the same length (2 here).
      */
-    override val unselectedIcons = arrayOf(R.drawable.tab_home_page_ic_unselect, R.drawable.tab_middle_page_ic_unselect)
-    override val selectedIcons = arrayOf(R.drawable.tab_home_page_ic_select, R.drawable.tab_middle_page_ic_select)
-    override val tabTitles = arrayOf(R.string.tab_home_page, R.string.tab_middle_page)
+    override fun getNormalIcons() = arrayOf(R.drawable.tab_home_page_ic_unselect, R.drawable.tab_middle_page_ic_unselect)
+    override fun getSelectedIcons() = arrayOf(R.drawable.tab_home_page_ic_select, R.drawable.tab_middle_page_ic_select)
+    override fun getTitleIds() = arrayOf(R.string.tab_home_page, R.string.tab_middle_page)
     override fun getFragmentClasses(): Array<Class<*>> = arrayOf(
         BookkeepingFragment::class.java,
         MiddlePageFragment::class.java
     )
 
-    override val contentId: Int = R.id.tab_content
-    override fun getItemLayoutId() = R.layout.layout_tab_item
-    override fun getIndicatorColor() = indicatorColor
+    override fun getContainerId(): Int = R.id.tab_content
+    override fun getTabItemLayoutId() = R.layout.layout_tab_item
+    override fun getSelectedTextColor() = indicatorColor
 }

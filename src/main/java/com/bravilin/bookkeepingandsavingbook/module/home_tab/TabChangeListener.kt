@@ -1,7 +1,7 @@
 package com.bravilin.bookkeepingandsavingbook.module.home_tab
 
 import android.widget.TabHost
-import com.bravilin.bookkeepingandsavingbook.databinding.FragmentTabHomeBinding
+import com.alderix.smartcontrolairconditioner.databinding.FragmentTabHomeBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import logging.AppLogger
 
@@ -12,7 +12,7 @@ class TabChangeListener(private val activity: HomeTabActivity) :
      */
     override fun onTabChanged(tabId: String?) {
         AppLogger.log("onTabChanged() called with: tabId = [$tabId]")
-        val currentIndex = (activity.mBinding as FragmentTabHomeBinding).tabhost.currentTab
+        val currentIndex = (activity.binding as FragmentTabHomeBinding).tabhost.currentTab
         // Reports the tab switch to Sensors Data analytics.
         SensorsDataAutoTrackHelper.trackTabHost(tabId)
     }

@@ -7,7 +7,7 @@ class DateSelectedAction(
 ) : (String, Long) -> Unit {
 
     override fun invoke(dateText: String, dateMillis: Long) {
-        val viewModel = fragment.B()
+        val viewModel = fragment.getViewModel()
 
         // 更新主页面的日期信息
         viewModel.dateText.value = dateText

@@ -5,11 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
-import com.welsalia.common.topon.TopOnHelper
+import com.alderix.smartcontrolairconditioner.util.AdBanner
 import com.bravilin.bookkeepingandsavingbook.databinding.FragmentMiddlePageBinding
 import com.alderix.smartcontrolairconditioner.module.base.MYBaseFragment
 import com.bravilin.bookkeepingandsavingbook.module.middle_page.chart.ChartFragment
-import com.bravilin.bookkeepingandsavingbook.util.AdSuccessCallback
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MiddlePageFragment : MYBaseFragment<FragmentMiddlePageBinding, MiddlePageViewModel>(),
@@ -19,15 +18,15 @@ class MiddlePageFragment : MYBaseFragment<FragmentMiddlePageBinding, MiddlePageV
 
     override fun getViewModel() = mViewModel
 
-    override fun isLoadingEnabled() = false
+    fun isLoadingEnabled() = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mBinding.viewModel = mViewModel
+        binding.viewModel = mViewModel
         // Lets the ViewModel call back into this page through RefreshCallback.
         mViewModel.callback = this
-        mBinding.page = this
-        mBinding.setLifecycleOwner(viewLifecycleOwner)
+        binding.page = this
+        binding.setLifecycleOwner(viewLifecycleOwner)
 
         // Interstitial ad, shown only when no second placement id is set
         val adId = "YOUR_PLACEMENT_ID"
@@ -35,19 +34,16 @@ class MiddlePageFragment : MYBaseFragment<FragmentMiddlePageBinding, MiddlePageV
         val successAction: () -> Unit = {}
         val activity = requireActivity()
         if (adId2 == "") {
-            TopOnHelper.showInterstitial(
-                activity, adId, "all_inter",
-                listener = AdSuccessCallback("all_inter", successAction)
-            )
+            AdBanner.showInterstitial(activity, "all_inter", adId, "", successAction)
         }
     }
 
-    override fun initTab() {
+    override fun onRefresh() {
         // Keeps up to two chart pages on each side of the current one alive.
-        mBinding.viewPager.offscreenPageLimit = 2
+        binding.viewPager.offscreenPageLimit = 2
         // With this behavior only the visible chart page reaches RESUMED; the other pages stay
         // STARTED.
-        mBinding.viewPager.adapter = object : FragmentStatePagerAdapter(
+        binding.viewPager.adapter = object : FragmentStatePagerAdapter(
             childFragmentManager,
             BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         ) {
@@ -79,6 +75,6 @@ class MiddlePageFragment : MYBaseFragment<FragmentMiddlePageBinding, MiddlePageV
             }
         }
         // Must run after the adapter is set, because the tab labels come from getPageTitle.
-        mBinding.tabLayout.setupWithViewPager(mBinding.viewPager)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
     }
 }

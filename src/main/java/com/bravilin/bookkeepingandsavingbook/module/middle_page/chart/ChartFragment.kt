@@ -3,11 +3,10 @@ package com.bravilin.bookkeepingandsavingbook.module.middle_page.chart
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import androidx.camera.camera2.internal.v0_2
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
-import bean.ChartBean
-import ce.b_2
+import app.ledger.model.ChartBean
+import org.koin.core.parameter.parametersOf
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.github.mikephil.charting.data.PieDataSet
@@ -29,48 +28,47 @@ class ChartFragment : MYBaseFragment<FragmentChartBinding, ChartViewModel>(),
     }
 
     private val chartViewModel: ChartViewModel by viewModel {
-        b_2.a(arguments)
+        parametersOf(arguments)
     }
 
-    override fun B(): ChartViewModel = chartViewModel
+    override fun getViewModel(): ChartViewModel = chartViewModel
 
-    override fun v(): Boolean = false
+    override fun useTopBar(): Boolean = false
 
-    override fun w(view: View, bundle: Bundle?) {
-        super.w(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
 
 
-       s().viewModel = B()
+       binding.viewModel = getViewModel()
 
-        B().listener = this
+        getViewModel().listener = this
 
-        s().page = this
+        binding.page = this
 
-        s().lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Only millis is observed and the date is read from selectedDate, so selectedDate must be
         // set first. A new view receives the latest millis at once, so a saved selection reloads
         // statistics.
         selectedMillis.observe(viewLifecycleOwner) { millis ->
             if (millis != 0L) {
-                B().run {
+                getViewModel().run {
                     val date = selectedDate.value!!
                     dateText.value = date
-                    dateMillis.value = millis
+                    monthMillis.value = millis
                     loadStatistics()
                 }
             }
         }
 
-       s().recyclerView.run {
+       binding.recyclerView.run {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = object : CommonAdapter<ChartBean>(
-                28,
-                17,
-                modelCallback = ListHelper.getSimpleItemCallback(),
-                submitListHandler = v0_2(),
+                itemVariableId = 28,
+                listenerVariableId = 17,
+                diffCallback = ListHelper.getSimpleItemCallback(),
             ){
-                override fun i(): Int {
+                override fun getLayoutId(): Int {
                     return R.layout.item_chart_bean
                 }
             }
@@ -79,13 +77,13 @@ class ChartFragment : MYBaseFragment<FragmentChartBinding, ChartViewModel>(),
 
     override fun onDataChanged() {
         // 设置统计列表数据
-        (s().recyclerView.adapter as CommonAdapter<ChartBean>).submitList(B().statistics)
-        (s().recyclerView.adapter as CommonAdapter<ChartBean>).notifyDataSetChanged()
+        (binding.recyclerView.adapter as CommonAdapter<ChartBean>).submitList(getViewModel().statistics)
+        (binding.recyclerView.adapter as CommonAdapter<ChartBean>).notifyDataSetChanged()
 
-        s().rankingPieChart.apply {
+        binding.rankingPieChart.apply {
             // 设置数据
             data = l_2(PieDataSet(
-                B().statistics.map {
+                getViewModel().statistics.map {
                     // Every statistic needs a non-null amount and consumptionType, otherwise this
                     // throws.
                     PieEntry(it.amount!!.toFloat(), it.consumptionType!!.name)
