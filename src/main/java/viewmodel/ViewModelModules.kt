@@ -4,6 +4,7 @@ import app.koin.viewmodel.CityListViewModelDefinition
 import app.koin.viewmodel.CityViewModelDefinition
 import app.koin.viewmodel.EnergyConsumptionViewModelFactory
 import app.koin.viewmodel.HomeTabViewModelDefinition
+import app.koin.viewmodel.MineViewModelFactory
 import app.koin.viewmodel.ThreePageViewModelDefinition
 import app.koin.viewmodel.MiddlePageListViewModelFactory
 import app.koin.viewmodel.WatchViewModelDefinition
@@ -15,6 +16,14 @@ import app.koin.viewmodel.HistoryListViewModelFactory
 import app.koin.viewmodel.HistoryTabViewModelFactory
 import app.koin.viewmodel.HomePageViewModelFactory
 import app.koin.viewmodel.OpenWebViewModelFactory
+import app.koin.viewmodel.AirViewModelFactory
+import app.koin.viewmodel.DescribeBuyViewModelFactory
+import app.koin.viewmodel.FanViewModelFactory
+import app.koin.viewmodel.ProjectorViewModelFactory
+import app.koin.viewmodel.PurchaseViewModelFactory
+import app.koin.viewmodel.SearchListViewModelFactory
+import app.koin.viewmodel.SelectorViewModelFactory
+import app.koin.viewmodel.TvViewModelFactory
 import com.alderix.smartcontrolairconditioner.module.splash.guide.GuideViewModel
 import com.welsalia.kjzl.lib_calendar_view.module.home.CalendarViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -34,9 +43,18 @@ object ViewModelModules {
         viewModel(definition = HomePageViewModelFactory)
         viewModel(definition = HistoryTabViewModelFactory)
         viewModel(definition = HistoryListViewModelFactory)
+        viewModel(definition = MineViewModelFactory)
         viewModel(definition = EnergyConsumptionViewModelFactory)
         viewModel(definition = WatchViewModelDefinition)
         viewModel(definition = MiddlePageListViewModelFactory)
+        viewModel(definition = SelectorViewModelFactory)
+        viewModel(definition = SearchListViewModelFactory)
+        viewModel(definition = AirViewModelFactory)
+        viewModel(definition = TvViewModelFactory)
+        viewModel(definition = ProjectorViewModelFactory)
+        viewModel(definition = FanViewModelFactory)
+        viewModel(definition = PurchaseViewModelFactory)
+        viewModel(definition = DescribeBuyViewModelFactory)
     }
 
     /** The view models that have no definition file of their own. */
