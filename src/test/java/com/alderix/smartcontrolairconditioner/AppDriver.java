@@ -83,7 +83,8 @@ public final class AppDriver {
             }
         }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next != null) {
+        // a screen of the system (a permission prompt, settings) names no class of the app's: it stays unopened
+        if (next != null && next.getComponent() != null) {
             run(next);
         }
         return this;
