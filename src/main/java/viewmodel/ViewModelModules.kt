@@ -22,7 +22,10 @@ import com.alderix.smartcontrolairconditioner.module.middle_page.weather.prepo.P
 import app.koin.viewmodel.HistoryListViewModelFactory
 import app.koin.viewmodel.HistoryTabViewModelFactory
 import app.koin.viewmodel.HomePageViewModelFactory
+import app.koin.viewmodel.ConstantTemperatureAnalysisViewModelFactory
 import app.koin.viewmodel.OpenWebViewModelFactory
+import android.os.Bundle
+import com.alderix.smartcontrolairconditioner.module.mine.vip.VipViewModel
 import app.koin.viewmodel.AirViewModelFactory
 import app.koin.viewmodel.DescribeBuyViewModelFactory
 import app.koin.viewmodel.FanViewModelFactory
@@ -50,6 +53,7 @@ object ViewModelModules {
         viewModel(definition = HomePageViewModelFactory)
         viewModel(definition = HistoryTabViewModelFactory)
         viewModel(definition = HistoryListViewModelFactory)
+        viewModel(definition = ConstantTemperatureAnalysisViewModelFactory)
         viewModel(definition = MineViewModelFactory)
         viewModel(definition = EnergyConsumptionViewModelFactory)
         viewModel(definition = WatchViewModelDefinition)
@@ -74,6 +78,7 @@ object ViewModelModules {
     /** The view models that have no definition file of their own. */
     val viewModelExtraModule = module {
         viewModel { GuideViewModel(get()) }
+        viewModel { (args: Bundle?) -> VipViewModel(get(), args) }
         viewModel { CalendarViewModel(get()) }
         viewModel { PerpoVm(get()) }
     }
