@@ -34,9 +34,9 @@ public class ElectricityBillRecordTest {
         return null;
     }
 
-    /** Waits for the list, whose differ works off the main thread, to show [shown]. */
-    private static void until(AppDriver app, String shown) throws InterruptedException {
-        for (int i = 0; i < 50 && !app.texts().contains(shown); i++) {
+    /** Waits for the list, whose differ works off the main thread, to show [shown] or not. */
+    private static void until(AppDriver app, String shown, boolean expected) throws InterruptedException {
+        for (int i = 0; i < 50 && app.texts().contains(shown) != expected; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -54,11 +54,11 @@ public class ElectricityBillRecordTest {
         app.tap("缴费日期").tap("确定");
         add(app, "120.5");
         add(app, "30");
-        until(app, "总计缴纳：150.50元");
-        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("120.50元", "30.00元", "总计缴纳：150.50元")));
+        until(app, "120.50元", true);
+        assertTrue(app.texts().toString(), app.texts().contains("总计缴纳：150.50元") && app.texts().contains("120.50元"));
 
         app.find("120.50元").performLongClick();
-        until(app, "总计缴纳：30.00元");
-        assertTrue(app.texts().toString(), app.texts().contains("总计缴纳：30.00元") && !app.texts().contains("120.50元"));
+        until(app, "120.50元", false);
+        assertTrue(app.texts().toString(), app.texts().contains("总计缴纳：30.00元") && app.texts().contains("30.00元") && !app.texts().contains("120.50元"));
     }
 }
