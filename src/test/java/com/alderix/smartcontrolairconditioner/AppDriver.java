@@ -74,7 +74,8 @@ public final class AppDriver {
             }
         }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next != null) {
+        // An intent naming no class is the system's (a permission request): the screen stays.
+        if (next != null && next.getComponent() != null) {
             run(next);
         }
         return this;
