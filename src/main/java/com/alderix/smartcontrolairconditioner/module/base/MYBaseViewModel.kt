@@ -1,6 +1,7 @@
 package com.alderix.smartcontrolairconditioner.module.base
 
 import android.app.Application
+import android.os.Bundle
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.welsalia.base.arch.BaseViewModel
@@ -9,6 +10,9 @@ import kotlinx.coroutines.launch
 
 /** The app's view models' base. */
 open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
+    /** Takes what the page was opened with (its arguments). */
+    open fun loadArguments(bundle: Bundle?) {
+    }
     val mContext: Context
         get() = getApplication()
 
