@@ -55,4 +55,29 @@ public class ModuleHomeTest {
         PieChart chart = driver.activity.findViewById(R.id.rankingPieChart);
         assertEquals(2, chart.getData().dataSet.entries.size());
     }
+
+    @Test
+    public void exportAsksForVipThenFindsTheBillsBetweenTwoDates() {
+        AppDriver driver = LedgerDetailTest.openLedger("Home", "日常");
+        android.app.Activity ledgerPage = driver.activity;
+        settle(driver.tap("导出"));
+        assertTrue(driver.texts().contains("开通会员后可导出"));
+        settle(driver.tap("开始日期"));
+        assertEquals("VipFragment", ((androidx.fragment.app.FragmentActivity) driver.activity).getSupportFragmentManager().getFragments().get(0).getClass().getSimpleName());
+
+        com.welsalia.common.AnalyticsTracker.INSTANCE.setVipUser(true);
+        try {
+            driver.activity = ledgerPage;
+            LedgerDetailTest.recordBill(driver, "支出", "餐饮", "7");
+            settle(driver.tap("导出"));
+            assertTrue(!driver.texts().contains("开通会员后可导出"));
+            settle(driver.tap("开始日期"));
+            settle(driver.tap("确定"));
+            settle(driver.tap("结束日期"));
+            settle(driver.tap("确定"));
+            assertTrue(driver.texts().toString(), driver.texts().contains("数据查询成功，共检索到 1 条数据，可导出到表格文件中"));
+        } finally {
+            com.welsalia.common.AnalyticsTracker.INSTANCE.setVipUser(false);
+        }
+    }
 }

@@ -17,6 +17,8 @@ import com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail.chil
 import selection.SelectedTimeHolder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail.export.ExportFragment
+import com.welsalia.base.util.ActivityLauncher
 import progress.ProgressResetRunnable
 import java.text.SimpleDateFormat
 
@@ -116,6 +118,11 @@ class LedgerDetailFragment : MYBaseFragment<FragmentLedgerDetailBinding, LedgerD
 
 
         SelectedTimeHolder.ledger = mViewModel.ledger
+
+        // 导出账单
+        binding.root.findViewById<View>(R.id.tvExport).setOnClickListener {
+            ActivityLauncher.from(this).put("ledger", mViewModel.ledger).startActivity(ExportFragment::class.java)
+        }
     }
 
     fun onClickBack() {

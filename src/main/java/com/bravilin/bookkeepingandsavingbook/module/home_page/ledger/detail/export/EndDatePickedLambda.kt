@@ -13,8 +13,8 @@ class EndDatePickedLambda(
      * @param timestamp 时间戳
      */
     override fun invoke(date: String, timestamp: Long) {
-        fragment.B().endDateText.value = date
-        fragment.B().endTime.value = timestamp
+        fragment.getViewModel().endDateText.value = date
+        fragment.getViewModel().endTime.value = timestamp
         // Both values are set before query(), which reads the new end time from the ViewModel.
         fragment.query()
     }

@@ -13,8 +13,8 @@ class StartDatePickedLambda(
      * @param timestamp 时间戳
      */
     override fun invoke(date: String, timestamp: Long) {
-        fragment.B().startDateText.value = date
-        fragment.B().startTime.value = timestamp
+        fragment.getViewModel().startDateText.value = date
+        fragment.getViewModel().startTime.value = timestamp
         // Both values are set before query(), which reads the new start time from the ViewModel.
         fragment.query()
     }
