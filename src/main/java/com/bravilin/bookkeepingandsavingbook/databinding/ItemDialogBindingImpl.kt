@@ -198,10 +198,9 @@ class ItemDialogBindingImpl private constructor(
             var mboundView0background_com_qmuiteam_qmui_widget_roundwidget_QMUIRoundButtonDrawableSetStrokeAndriodColorAndriodGraphicsColorStateList =
                 ColorStateList.valueOf(Color.parseColor(strokeBackground))
             // keep the current stroke width, only the stroke color changes
-            var mboundView0backgroundStrokeWidth = mboundView0background.b
-            mboundView0background.b = mboundView0backgroundStrokeWidth
-            mboundView0background.c =
-                mboundView0background_com_qmuiteam_qmui_widget_roundwidget_QMUIRoundButtonDrawableSetStrokeAndriodColorAndriodGraphicsColorStateList
+            var mboundView0backgroundStrokeWidth = mboundView0background.strokeWidth
+            mboundView0background.setStrokeColors(
+                mboundView0background_com_qmuiteam_qmui_widget_roundwidget_QMUIRoundButtonDrawableSetStrokeAndriodColorAndriodGraphicsColorStateList)
             mboundView0background.setStroke(
                 mboundView0backgroundStrokeWidth,
                 mboundView0background_com_qmuiteam_qmui_widget_roundwidget_QMUIRoundButtonDrawableSetStrokeAndriodColorAndriodGraphicsColorStateList

@@ -13,10 +13,9 @@ class DialogItemAdapter(
     diffCallback: DiffUtil.ItemCallback<DialogBean>,
     listener: SingleSelectCallback
 ) : CommonAdapter<DialogBean>(
-    diffCallback, listener,
-    listenerBrId = 28
+    itemVariableId = 28, listenerVariableId = 17,
+    diffCallback = diffCallback, itemClickListener = listener
 ) {
 
-    override val layoutId: Int
-        get() = R.layout.item_dialog
+    override fun getLayoutId(): Int = R.layout.item_dialog
 }

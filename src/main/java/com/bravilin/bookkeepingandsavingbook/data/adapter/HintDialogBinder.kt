@@ -1,7 +1,6 @@
 package com.bravilin.bookkeepingandsavingbook.data.adapter
 
 import android.app.Dialog
-import com.google.android.material.snackbar.a_2
 import com.bravilin.bookkeepingandsavingbook.databinding.DialogHintLayoutBinding
 
 //自定义提示框回调方法
@@ -20,6 +19,6 @@ class HintDialogBinder(
         // The cancel button passes mode 0, which DialogActionClickListener handles the same as any
         // other mode.
         binding.dialogCancel.setOnClickListener(DialogActionClickListener(onClickCancel, popupWindow,0))
-        binding.dialogNotarize.setOnClickListener(a_2(onClickNotarize,popupWindow,1))
+        binding.dialogNotarize.setOnClickListener(DialogActionClickListener(onClickNotarize,popupWindow,1))
     }
 }

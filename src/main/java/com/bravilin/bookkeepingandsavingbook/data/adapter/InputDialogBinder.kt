@@ -2,7 +2,6 @@ package com.bravilin.bookkeepingandsavingbook.data.adapter
 
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.arch.DialogDismissListener
 import com.bravilin.bookkeepingandsavingbook.databinding.DialogEtLayoutBinding
 
 // 自定义将输入框放入dialog回调方法
@@ -22,7 +21,7 @@ class InputDialogBinder(
         if (inputType != null) {
             binding.content.inputType = inputType
         }
-        binding.dialogClose.setOnClickListener(DialogDismissListener(popupWindow, 1))
+        binding.dialogClose.setOnClickListener(DialogClickListener(popupWindow, 1))
         // The confirm listener gets the binding so it can read the typed text itself.
         binding.dialogNotarize.setOnClickListener(
             EditTextConfirmListener(binding, onClickNotarize, popupWindow,fragmentActivity)

@@ -4,6 +4,7 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.bravilin.bookkeepingandsavingbook.R
 import com.bravilin.bookkeepingandsavingbook.module.test_tab.test_list.test.InputNotarizeAction
+import com.bravilin.bookkeepingandsavingbook.databinding.DialogEtLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 // 自定义将输入框放入dialog回调方法
@@ -12,13 +13,13 @@ class InputDialogInitializer(
     private val inputType: Int?,
     private val onClickNotarize: InputNotarizeAction,
 ) :
-    Function1<CommonBindDialog, Unit> {
+    Function1<CommonBindDialog<DialogEtLayoutBinding>, Unit> {
     /**
      * Every dialog built by this initializer shows this same title; only the input type and
      * confirm action vary.
      */
     private val title = "输入框"
-    override operator fun invoke(dialog: CommonBindDialog) {
+    override operator fun invoke(dialog: CommonBindDialog<DialogEtLayoutBinding>) {
         dialog.apply {
             u = R.layout.dialog_et_layout
             x(1f)

@@ -20,7 +20,7 @@ class ListDialogBinder(   private val fragmentActivity: FragmentActivity,
             GridLayoutManager(fragmentActivity, 1, GridLayoutManager.VERTICAL, false)
         // The tap callback and the submitted list share the same list. The selection flags set on
         // tap are what the confirm listener receives at index 1's call.
-        binding.recyclerView.adapter = ListDialogAdapter(
+        binding.recyclerView.adapter = DialogItemAdapter(
             ListHelper.getSimpleItemCallback(),
             SingleSelectCallback(list)
         )
