@@ -1,12 +1,19 @@
 package viewmodel
 
+import app.koin.viewmodel.AlarmAddViewModelDefinition
+import app.koin.viewmodel.AlarmListViewModelDefinition
 import app.koin.viewmodel.CityListViewModelDefinition
 import app.koin.viewmodel.CityViewModelDefinition
+import app.koin.viewmodel.ElectricityBillRecordListViewModelFactory
 import app.koin.viewmodel.EnergyConsumptionViewModelFactory
 import app.koin.viewmodel.HomeTabViewModelDefinition
 import app.koin.viewmodel.MineViewModelFactory
 import app.koin.viewmodel.ThreePageViewModelDefinition
 import app.koin.viewmodel.MiddlePageListViewModelFactory
+import app.koin.viewmodel.RestVmFactory
+import app.koin.viewmodel.SmartAppliancesListViewModelFactory
+import app.koin.viewmodel.SmartAppliancesTabViewModelDefinition
+import app.koin.viewmodel.TaxVmFactory
 import app.koin.viewmodel.WatchViewModelDefinition
 import app.koin.viewmodel.SearchVmFactory
 import app.koin.viewmodel.TeDayVmFactory
@@ -15,7 +22,10 @@ import com.alderix.smartcontrolairconditioner.module.middle_page.weather.prepo.P
 import app.koin.viewmodel.HistoryListViewModelFactory
 import app.koin.viewmodel.HistoryTabViewModelFactory
 import app.koin.viewmodel.HomePageViewModelFactory
+import app.koin.viewmodel.ConstantTemperatureAnalysisViewModelFactory
 import app.koin.viewmodel.OpenWebViewModelFactory
+import android.os.Bundle
+import com.alderix.smartcontrolairconditioner.module.mine.vip.VipViewModel
 import app.koin.viewmodel.AirViewModelFactory
 import app.koin.viewmodel.DescribeBuyViewModelFactory
 import app.koin.viewmodel.FanViewModelFactory
@@ -43,10 +53,18 @@ object ViewModelModules {
         viewModel(definition = HomePageViewModelFactory)
         viewModel(definition = HistoryTabViewModelFactory)
         viewModel(definition = HistoryListViewModelFactory)
+        viewModel(definition = ConstantTemperatureAnalysisViewModelFactory)
         viewModel(definition = MineViewModelFactory)
         viewModel(definition = EnergyConsumptionViewModelFactory)
         viewModel(definition = WatchViewModelDefinition)
         viewModel(definition = MiddlePageListViewModelFactory)
+        viewModel(definition = TaxVmFactory)
+        viewModel(definition = RestVmFactory)
+        viewModel(definition = SmartAppliancesTabViewModelDefinition)
+        viewModel(definition = SmartAppliancesListViewModelFactory)
+        viewModel(definition = AlarmListViewModelDefinition)
+        viewModel(definition = AlarmAddViewModelDefinition)
+        viewModel(definition = ElectricityBillRecordListViewModelFactory)
         viewModel(definition = SelectorViewModelFactory)
         viewModel(definition = SearchListViewModelFactory)
         viewModel(definition = AirViewModelFactory)
@@ -60,6 +78,7 @@ object ViewModelModules {
     /** The view models that have no definition file of their own. */
     val viewModelExtraModule = module {
         viewModel { GuideViewModel(get()) }
+        viewModel { (args: Bundle?) -> VipViewModel(get(), args) }
         viewModel { CalendarViewModel(get()) }
         viewModel { PerpoVm(get()) }
     }

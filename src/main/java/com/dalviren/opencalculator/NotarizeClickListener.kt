@@ -6,8 +6,8 @@ import com.bravilin.bookkeepingandsavingbook.data.bean.DialogBean
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
- * A dialog's confirm button by [kind]: 1 hands the position of the selected entry of [list] (-1
- * when none is) to [onClickNotarize], then closes [dialog].
+ * The confirm button of a list dialog (kind 1, the only one used): hands on the index of the item
+ * selected in [list], if one is, and closes the dialog.
  */
 class NotarizeClickListener(
     private val kind: Int,
@@ -15,11 +15,10 @@ class NotarizeClickListener(
     private val dialog: Dialog?,
     private val onClickNotarize: (Int) -> Unit
 ) : View.OnClickListener {
-    override fun onClick(view: View?) {
-        if (kind == 1) {
-            onClickNotarize(list.indexOfFirst { it.selectStatus?.get() == true })
-            dialog?.dismiss()
-        }
-        SensorsDataAutoTrackHelper.trackViewOnClick(view)
+    override fun onClick(v: View?) {
+        val selected = list.indexOfFirst { it.selectStatus?.get() == true }
+        if (selected >= 0) onClickNotarize(selected)
+        dialog?.dismiss()
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 }
