@@ -7,6 +7,7 @@ import app.koin.viewmodel.CityViewModelDefinition
 import app.koin.viewmodel.ElectricityBillRecordListViewModelFactory
 import app.koin.viewmodel.EnergyConsumptionViewModelFactory
 import app.koin.viewmodel.HomeTabViewModelDefinition
+import app.koin.viewmodel.TurnOnViewModelDefinition
 import app.koin.viewmodel.MineViewModelFactory
 import app.koin.viewmodel.ThreePageViewModelDefinition
 import app.koin.viewmodel.MiddlePageListViewModelFactory
@@ -73,6 +74,7 @@ object ViewModelModules {
         viewModel(definition = FanViewModelFactory)
         viewModel(definition = PurchaseViewModelFactory)
         viewModel(definition = DescribeBuyViewModelFactory)
+        viewModel(definition = TurnOnViewModelDefinition)
     }
 
     /** The view models that have no definition file of their own. */
