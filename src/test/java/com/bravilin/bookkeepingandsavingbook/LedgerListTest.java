@@ -42,17 +42,19 @@ public class LedgerListTest {
         return settle(driver);
     }
 
-    /** Lets Room's threads finish and the main looper run what they post. */
+    /** Lets Room's threads finish and the main looper run what they post, until it stays quiet a while. */
     static AppDriver settle(AppDriver driver) {
-        for (int i = 0; i < 40; i++) {
+        long end = System.currentTimeMillis() + 5000;
+        for (int quiet = 0; quiet < 15 && System.currentTimeMillis() < end; ) {
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
+            quiet = idle ? quiet + 1 : 0;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
         return driver;
     }
 
