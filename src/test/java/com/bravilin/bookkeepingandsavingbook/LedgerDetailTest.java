@@ -145,13 +145,13 @@ public class LedgerDetailTest {
     @Test
     public void calendarIsBehindItsTrialUnlessVip() {
         AppDriver driver = openLedger("Home", "日常");
+        recordBill(driver, "支出", "餐饮", "8");
         settle(driver.tap("日历"));
         assertTrue(driver.texts().contains("日历试用已结束，升级会员继续使用"));
         assertFalse(driver.texts().contains("六"));
         com.welsalia.common.AnalyticsTracker.INSTANCE.setVipUser(true);
         try {
-            driver = openLedger("Work", "工作");
-            recordBill(driver, "支出", "办公用品", "8");
+            settle(driver.tap("流水"));
             settle(driver.tap("日历"));
             assertFalse(driver.texts().contains("日历试用已结束，升级会员继续使用"));
             assertTrue(driver.texts().contains("六"));

@@ -17,8 +17,6 @@ import com.bravilin.bookkeepingandsavingbook.data.bean.BillParams;
 import com.bravilin.bookkeepingandsavingbook.data.bean.Budget;
 import com.bravilin.bookkeepingandsavingbook.data.bean.Ledger;
 import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase;
-import com.bravilin.bookkeepingandsavingbook.module.home_page.BookkeepingFragment;
-import com.welsalia.base.util.ActivityLauncher;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -34,12 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LedgerListTest {
 
-    /** Starts the app and opens the bookkeeping page as the tools grid does. */
+    /** Starts the app and opens the bookkeeping page from the tools grid. */
     static AppDriver openBookkeeping() {
-        AppDriver driver = new AppDriver(3).start();
-        new ActivityLauncher(driver.activity, null).startActivity(BookkeepingFragment.class);
-        driver.follow();
-        return settle(driver);
+        return settle(new AppDriver(3).start().tap("跳过").tap("工具").tap("记账本"));
     }
 
     /** Lets Room's threads finish and the main looper run what they post, until it stays quiet a while. */
