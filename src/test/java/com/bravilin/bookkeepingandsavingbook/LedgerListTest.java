@@ -17,8 +17,6 @@ import com.bravilin.bookkeepingandsavingbook.data.bean.BillParams;
 import com.bravilin.bookkeepingandsavingbook.data.bean.Budget;
 import com.bravilin.bookkeepingandsavingbook.data.bean.Ledger;
 import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase;
-import com.bravilin.bookkeepingandsavingbook.module.home_page.BookkeepingFragment;
-import com.welsalia.base.util.ActivityLauncher;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -34,25 +32,24 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LedgerListTest {
 
-    /** Starts the app and opens the bookkeeping page as the tools grid does. */
+    /** Starts the app and opens the bookkeeping page from the tools grid. */
     static AppDriver openBookkeeping() {
-        AppDriver driver = new AppDriver(3).start();
-        new ActivityLauncher(driver.activity, null).startActivity(BookkeepingFragment.class);
-        driver.follow();
-        return settle(driver);
+        return settle(new AppDriver(3).start().tap("跳过").tap("工具").tap("记账本"));
     }
 
-    /** Lets Room's threads finish and the main looper run what they post. */
+    /** Lets Room's threads finish and the main looper run what they post, until it stays quiet a while. */
     static AppDriver settle(AppDriver driver) {
-        for (int i = 0; i < 40; i++) {
+        long end = System.currentTimeMillis() + 5000;
+        for (int quiet = 0; quiet < 15 && System.currentTimeMillis() < end; ) {
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
+            quiet = idle ? quiet + 1 : 0;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
         return driver;
     }
 
