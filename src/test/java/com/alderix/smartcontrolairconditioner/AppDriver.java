@@ -68,13 +68,19 @@ public final class AppDriver {
     public AppDriver follow() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
         // work the screens hand to other threads (a list's diff) posts its result back to the main looper
-        for (int i = 0; i < 5; i++) {
+        // (it waits until the main looper has had nothing new for 100 ms)
+        for (int quiet = 0, round = 0; quiet < 10 && round < 300; round++) {
             try {
-                Thread.sleep(20);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                quiet++;
+            } else {
+                shadowOf(Looper.getMainLooper()).idle();
+                quiet = 0;
+            }
         }
         for (ActivityController<? extends Activity> controller : new ArrayList<>(started)) {
             if (controller.get().isFinishing()) {
