@@ -16,8 +16,6 @@ ROOT = os.getcwd()
 JAVA = 'src/main/java'
 TARGET = 'target'
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
-# layouts that stand in for screens not yet in the build (placeholders/ holds their classes too)
-PLACEHOLDER_RES = 'placeholders/res'
 # the app's own packages besides the manifest's whose code reads R
 OWN_PACKAGES = ['com.bravilin.bookkeepingandsavingbook', 'com.welsalia.kjzl.lib_calendar_view',
                 'com.dalviren.opencalculator']
@@ -251,10 +249,7 @@ def write_public(folder):
     pinned = set(re.findall(r'<public\s+type="(\w+)"\s+name="(\w+)"', open(own).read())) if os.path.exists(own) else set()
     given, used = given_values(), set()
     lines = []
-    found = app_resources('src/main/res')
-    if os.path.isdir(PLACEHOLDER_RES):
-        found |= app_resources(PLACEHOLDER_RES)
-    for kind, name in sorted(found):
+    for kind, name in sorted(app_resources('src/main/res')):
         value = given.get((kind, name))
         if value is None or (kind, name) in pinned or value in used:
             continue
@@ -273,7 +268,7 @@ def link_resources(aars):
     for name, package, rtxt, raw, res in aars:
         if raw and not os.path.exists(res):
             copy_res(raw, res, set())
-    app_res = ['src/main/res'] + [d for d in [PLACEHOLDER_RES] if os.path.isdir(d)]
+    app_res = ['src/main/res']
     for d in app_res + [res for _, _, _, _, res in aars if os.path.isdir(res)]:
         for xml in glob.glob(os.path.join(d, '**', '*.xml'), recursive=True):
             ids.update(PLUS_ID.findall(open(xml, encoding='utf-8').read()))

@@ -117,6 +117,9 @@ public class LedgerDetailTest {
         settle(driver.tap("记一笔"));
         driver.tap("支出").tap("交通").tap("9").tap("不计入预算");
         settle(driver.tap("完成"));
+        for (long end = System.currentTimeMillis() + 5000; !driver.texts().contains("20.0") && System.currentTimeMillis() < end; ) {
+            settle(driver);
+        }
         assertTrue(driver.texts().toString(), driver.texts().contains("20.0"));
     }
 
