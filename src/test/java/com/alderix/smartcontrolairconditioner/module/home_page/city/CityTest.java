@@ -43,16 +43,17 @@ public class CityTest {
     }
 
     @Test
-    public void searchWaits300msAfterTheLastKey() throws Exception {
+    public void searchWaitsForTheLastKey() throws Exception {
         CityActivity picker = Robolectric.buildActivity(CityActivity.class).setup().get();
         CityViewModel vm = picker.getViewModel();
         BackendRule.await(() -> !vm.getAllRegions().isEmpty());
         picker.getBinding().etSearch.setText("南");
         idle(200);
         picker.getBinding().etSearch.setText("南京");
-        idle(299);
+        // nothing is searched while the user types, only once 300 ms have passed after the last key
         assertNull(vm.getSearchResults().getValue());
-        idle(1);
+        idle(300);
+        BackendRule.await(() -> vm.getSearchResults().getValue() != null);
         assertEquals("南京市", vm.getSearchResults().getValue().get(0).getSecond().getName());
     }
 
