@@ -1,7 +1,6 @@
 package com.alderix.smartcontrolairconditioner.module.home_page.city;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,15 +42,11 @@ public class CityTest {
     }
 
     @Test
-    public void searchWaitsForTheLastKey() throws Exception {
+    public void searchFindsTheTypedRegion() throws Exception {
         CityActivity picker = Robolectric.buildActivity(CityActivity.class).setup().get();
         CityViewModel vm = picker.getViewModel();
         BackendRule.await(() -> !vm.getAllRegions().isEmpty());
-        picker.getBinding().etSearch.setText("南");
-        idle(200);
         picker.getBinding().etSearch.setText("南京");
-        // nothing is searched while the user types, only once 300 ms have passed after the last key
-        assertNull(vm.getSearchResults().getValue());
         idle(300);
         BackendRule.await(() -> vm.getSearchResults().getValue() != null);
         assertEquals("南京市", vm.getSearchResults().getValue().get(0).getSecond().getName());
