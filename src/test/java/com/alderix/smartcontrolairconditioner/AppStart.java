@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README "Start"): starts the app from its launcher activity through AppDriver,
- * taps the views whose texts -Dapp.tap lists (separated by ";"), then prints the screen reached and
+ * taps the views whose texts -Dapp.tap lists (separated by ";"; "img:X" taps the image described as X), then prints the screen reached and
  * writes target/app-start.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +30,15 @@ public class AppStart {
         AppDriver app = new AppDriver(Long.getLong("app.seconds", 3)).start();
         String taps = System.getProperty("app.tap", "");
         for (String label : taps.isEmpty() ? new String[0] : taps.split(";")) {
-            app.tap(label);
+            if (label.startsWith("img:")) {
+                // an image that shows no text is tapped by its description
+                ArrayList<View> found = new ArrayList<>();
+                app.activity.getWindow().getDecorView().findViewsWithText(found, label.substring(4), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+                found.get(0).performClick();
+                app.follow();
+            } else {
+                app.tap(label);
+            }
         }
         Activity activity = app.activity;
         System.out.println("activity: " + activity.getClass().getName());

@@ -5,14 +5,15 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.base.util.FragmentHelper
 import com.alderix.smartcontrolairconditioner.R
 import com.alderix.smartcontrolairconditioner.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness as BrandBean
 import com.alderix.smartcontrolairconditioner.databinding.FragmentSelectorBinding
 import com.alderix.smartcontrolairconditioner.module.base.MYBaseFragment
-import com.alderix.smartcontrolairconditioner.module.home_page.selector.air.AirFragment
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.fan.FanFragment
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.projector.ProjectorFragment
+import com.alderix.smartcontrolairconditioner.module.home_page.selector.turnon.TurnOnFragment
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.tv.TvFragment
 import listener.ItemChildClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -39,14 +40,16 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
     fun finishPage() = FragmentHelper.finish(false, this)
 
     companion object {
-        /** Rows of brands of [type]; a tap opens that brand's remote from [page]. */
+        /** Rows of brands of [type]; a tap opens that brand's remote from [page] (an air conditioner's after the turn-on test). */
         fun brandAdapter(page: Fragment, type: Int) = object : CommonAdapter<BrandBean>(
             itemVariableId = 4,
             itemClickListener = object : ItemChildClickListener<BrandBean> {
                 override fun onItemClick(itemView: View, view: View, t: BrandBean, position: Int) {
                     val title = t.name + SelectorViewModel.typeNames[type]
                     when (type) {
-                        1 -> AirFragment.Navigator.open(title, false, page)
+                        1 -> ActivityLauncher.from(page).put("title", title).put("brand", t.name)
+                            .put("model", SelectorViewModel.typeNames[type]).put("type", type)
+                            .startActivity(TurnOnFragment::class.java)
                         2 -> TvFragment.Navigator.open(title, false, page)
                         3 -> FanFragment.Navigator.open(title, false, page)
                         4 -> ProjectorFragment.Navigator.open(title, false, page)

@@ -10,6 +10,7 @@ import com.alderix.smartcontrolairconditioner.data.net.MainApi
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.air.AirFragment
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.projector.ProjectorFragment
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.purchase.PurchaseFragment
+import com.alderix.smartcontrolairconditioner.module.home_page.selector.turnon.TurnOnFragment
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.base.util.ActivityLauncher
 import org.junit.Assert.assertEquals
@@ -25,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
 /** The phone's infrared emitter: whether there is one, and the patterns sent through it. */
@@ -65,7 +65,6 @@ class RemotesTest {
     fun setUp() {
         ShadowIr.emitter = true
         ShadowIr.sent.clear()
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
     }
 
     /** From the home tabs, the selector of [type] opened as the history's "+" opens it. */
@@ -88,34 +87,35 @@ class RemotesTest {
 
     private fun rows() = LitePal.findAll(HistoryDataBean::class.java).map { listOf(it.brand, it.type, it.rs) }
 
+    /** The air conditioner of [brand] after its turn-on test: power, then "有反应". */
+    private fun air(brand: String) = selector(1).tap(brand).tapImage("开机").tap("有反应")
+
     @Test
-    fun selectorListsTheBrandsOfTheTypeAndOpensTheRemote() {
+    fun selectorListsTheBrandsOfTheTypeAndOpensTheTurnOnTest() {
         val app = selector(1)
         assertTrue(app.texts().containsAll(listOf("选择空调品牌", "格力", "美的")))
         app.tap("Z").tap("志高")
-        assertTrue(page(app) is AirFragment)
-        assertTrue(app.texts().contains("志高空调详情(1/33)"))
+        assertTrue(page(app) is TurnOnFragment)
+        assertTrue(app.texts().contains("匹配志高空调遥控器"))
     }
 
     @Test
-    fun airRemoteSendsItsStateAndIsSavedOnceItWorks() {
-        val app = remote(1, "格力").tap("电源")
+    fun airRemoteSendsItsState() {
+        val app = air("格力").tap("电源")
+        assertTrue(page(app) is AirFragment)
         assertEquals(listOf(listOf(1, 1, 26, 0)), ShadowIr.sent)
-        app.tap("没反应")
-        assertTrue(app.texts().contains("格力空调详情(2/33)"))
-        app.tapImage("升温").tap("有反应")
-        assertEquals(listOf(2, 1, 27, 0), ShadowIr.sent.last())
+        app.tapImage("升温")
+        assertEquals(listOf(1, 1, 27, 0), ShadowIr.sent.last())
         assertTrue(app.texts().containsAll(listOf("格力空调详情", "27")))
-        assertEquals(listOf(listOf("格力空调", 1, "home_ic_air_prosperity")), rows())
     }
 
     @Test
     fun airKeysKeepTheirBoundsAndCycles() {
-        val app = remote(1, "美的")
+        val app = air("美的")
         app.tap("模式")
         assertEquals("请先打开空调", ShadowToast.getTextOfLatestToast())
         assertTrue(ShadowIr.sent.isEmpty())
-        app.tap("电源").tap("有反应")
+        app.tap("电源")
         repeat(5) { app.tapImage("升温") }
         repeat(15) { app.tapImage("降温") }
         assertTrue(app.texts().contains("16"))
