@@ -7,8 +7,6 @@ import static com.bravilin.bookkeepingandsavingbook.LedgerListTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.alderix.smartcontrolairconditioner.AppDriver;
 import com.bravilin.bookkeepingandsavingbook.data.bean.BillParams;
 import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase;
@@ -23,15 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B13, B15: the module's own two-tab home (ledgers, chart) and a ledger's month chart by category. */
+/** B13, B15: the module's own two-tab home (ledgers, chart) that the tools' 记账本 opens, and a ledger's month chart by category. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleHomeTest {
-
-    static AppDriver openModuleHome() {
-        AppDriver driver = new AppDriver(3).start();
-        driver.activity.startActivity(new Intent(driver.activity, HomeTabActivity.class));
-        return settle(driver.follow());
-    }
 
     static void bill(String classify, int category, double amount) throws Exception {
         long month = new SimpleDateFormat("yyyy年MM月", Locale.CHINA).parse(new SimpleDateFormat("yyyy年MM月", Locale.CHINA).format(System.currentTimeMillis())).getTime();
@@ -41,7 +33,7 @@ public class ModuleHomeTest {
 
     @Test
     public void ledgersTabThenChartOfTheMonthByCategory() throws Exception {
-        AppDriver driver = openModuleHome();
+        AppDriver driver = LedgerListTest.openBookkeeping();
         assertEquals(HomeTabActivity.class, driver.activity.getClass());
         assertTrue(driver.texts().containsAll(List.of("账本", "图表", "新建账本")));
         addLedger(driver, "Home", "日常");

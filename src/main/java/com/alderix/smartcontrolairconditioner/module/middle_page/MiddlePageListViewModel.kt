@@ -5,7 +5,7 @@ import android.app.Application
 import com.welsalia.kjzl.lib_battery_optimization.module.home.BatteryHomeFragment
 import com.welsalia.kjzl.lib_calendar_view.module.home.CalendarFragment
 import com.dalviren.opencalculator.CalculatorFragment
-import com.bravilin.bookkeepingandsavingbook.module.home_page.BookkeepingFragment
+import com.bravilin.bookkeepingandsavingbook.module.home_tab.HomeTabActivity
 import com.alderix.smartcontrolairconditioner.data.bean.MiddlePageBean
 import com.alderix.smartcontrolairconditioner.data.bean.MiddlePageItemBean
 import com.alderix.smartcontrolairconditioner.module.base.MYBaseListViewModel
@@ -155,7 +155,7 @@ class MiddlePageListViewModel(app: Application) : MYBaseListViewModel<MiddlePage
                 MiddlePageItemBean(
                     itemName = "记账本",
                     icon = 2131232098,
-                    functionClass = BookkeepingFragment::class.java
+                    functionClass = HomeTabActivity::class.java
                 ),
 
                 MiddlePageItemBean(
