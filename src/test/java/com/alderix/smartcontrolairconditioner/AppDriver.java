@@ -42,6 +42,15 @@ public final class AppDriver {
     public AppDriver start() {
         // the key sound: Robolectric's media player plays any sound as one of no length
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        // a new run of the app is a new process: its event bus starts with no subscriber (the view models
+        // of an earlier test's screens would otherwise hear this test's events)
+        try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().queryIntentActivities(launcher, 0).get(0);
@@ -54,6 +63,12 @@ public final class AppDriver {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            // the screen below pauses, as Android pauses it, and resumes when the screens above it finish
+            for (ActivityController<? extends Activity> below : started) {
+                if (below.get() == activity && !activity.isFinishing()) {
+                    below.pause();
+                }
+            }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             started.add(controller);
             activity = controller.get();
@@ -67,7 +82,7 @@ public final class AppDriver {
         follow();
     }
 
-    /** Runs the main looper, ends the screens that finished, then shows the screen the app started last, if any. */
+    /** Runs the main looper, ends the screens that finished (back to the one below), then shows the screen the app started last, if any. */
     public AppDriver follow() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
         // work the screens hand to other threads (a list's diff) posts its result back to the main looper
@@ -85,11 +100,19 @@ public final class AppDriver {
                 quiet = 0;
             }
         }
+        boolean back = false;
         for (ActivityController<? extends Activity> controller : new ArrayList<>(started)) {
             if (controller.get().isFinishing()) {
                 controller.pause().stop().destroy();
                 started.remove(controller);
+                if (controller.get() == activity && !started.isEmpty()) {
+                    activity = started.get(started.size() - 1).resume().get();
+                    back = true;
+                }
             }
+        }
+        if (back) {
+            return follow();
         }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         // a screen of the system (a permission prompt, settings) names no class of the app's: it stays unopened

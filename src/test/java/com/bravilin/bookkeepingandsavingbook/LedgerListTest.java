@@ -85,12 +85,12 @@ public class LedgerListTest {
     /** Adds a ledger through the add page: its name and type. */
     static AppDriver addLedger(AppDriver driver, String name, String type) {
         android.app.Activity list = driver.activity;
-        driver.tap("新建账本");
+        android.app.Activity add = driver.tap("新建账本").activity;
         ((EditText) driver.activity.findViewById(R.id.input)).setText(name);
         driver.tap(type);
         settle(driver.tap("保存"));
-        assertTrue(driver.activity.isFinishing());
-        driver.activity = list;
+        assertTrue(add.isFinishing());
+        assertTrue(driver.activity == list);
         return settle(driver);
     }
 

@@ -62,8 +62,7 @@ class StartTest {
     @Test
     fun tabsSwitchReselectAndAskForAnInterstitial() {
         ConfigUtil.values["all_inter"] = "true"
-        EventBus.getDefault().register(this)
-        val app = AppDriver(3).start().tap("跳过")
+        val app = AppDriver(3).start().also { EventBus.getDefault().register(this) }.tap("跳过")
         val home = app.activity as HomeTabActivity
         app.tap("睡眠")
         assertEquals(2, home.binding.tabhost.currentTab)

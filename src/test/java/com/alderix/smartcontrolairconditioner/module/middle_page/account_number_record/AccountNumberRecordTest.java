@@ -43,9 +43,10 @@ public class AccountNumberRecordTest {
         assertTrue(app.texts().contains("充值缴费-燃气费"));
         tap(app, "选择时间").tap("确定");
         tap(app, "选择时间").tap("确定");
-        ((EditText) app.activity.findViewById(R.id.payNum)).setText("50");
+        android.app.Activity payScreen = app.activity;
+        ((EditText) payScreen.findViewById(R.id.payNum)).setText("50");
         tap(app, "保存");
-        assertTrue(app.activity.isFinishing());
+        assertTrue(payScreen.isFinishing());
 
         app = new AppDriver(3).start().tap("工具").tap("户号记录");
         assertTrue(app.texts().toString(), app.texts().contains("50.00"));

@@ -63,11 +63,12 @@ class VipTest {
         tapInDialog("立即开通")
         assertEquals(listOf("forever WEPAY"), VipPayService.requests)
         app.follow()
-        assertFalse(app.activity.isFinishing)
-        app.activity.onBackPressed()
+        val vipScreen = app.activity
+        assertFalse(vipScreen.isFinishing)
+        vipScreen.onBackPressed()
         app.follow()
         tapInDialog("关闭", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         app.follow()
-        assertTrue(app.activity.isFinishing)
+        assertTrue(vipScreen.isFinishing)
     }
 }

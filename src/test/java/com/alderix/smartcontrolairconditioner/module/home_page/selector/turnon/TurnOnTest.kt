@@ -1,14 +1,13 @@
 package com.alderix.smartcontrolairconditioner.module.home_page.selector.turnon
 
-import com.alderix.smartcontrolairconditioner.AppDriver
 import com.alderix.smartcontrolairconditioner.data.bean.HistoryDataBean
 import com.alderix.smartcontrolairconditioner.module.home_page.describe.DescribeBuyFragment
+import com.alderix.smartcontrolairconditioner.module.home_page.history.HistoryTabFragment
+import com.alderix.smartcontrolairconditioner.module.home_page.home
 import com.alderix.smartcontrolairconditioner.module.home_page.page
-import com.alderix.smartcontrolairconditioner.module.home_page.selector.SelectorFragment
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.air.AirFragment
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.purchase.PurchaseFragment
 import com.alderix.smartcontrolairconditioner.module.home_page.tapImage
-import com.welsalia.base.util.ActivityLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,15 +17,11 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class TurnOnTest {
-    /** The turn-on test of [brand]'s air conditioner, picked in the selector as the history's "+" opens it. */
-    private fun turnOn(brand: String): AppDriver {
-        val app = AppDriver(3).start().tap("跳过")
-        ActivityLauncher.from(app.activity).put("type", 1).startActivity(SelectorFragment::class.java)
-        return app.follow().tap(brand)
-    }
+    /** The turn-on test of [brand]'s air conditioner, picked through the history's "+". */
+    private fun turnOn(brand: String) = home().tapImage("历史记录").tap("添加遥控器").tap(brand)
 
     @Test
-    fun powerTriesTheCodeSetsUntilOneWorksThenTheRemoteOpens() {
+    fun powerTriesTheCodeSetsUntilOneWorksThenTheRemoteOpensAndIsListed() {
         val app = turnOn("格力")
         assertTrue(app.texts().containsAll(listOf("匹配格力空调遥控器", "正在尝试遥控器型号1/30")))
         app.tapImage("开机").tap("没反应")
@@ -35,6 +30,9 @@ class TurnOnTest {
         assertEquals(listOf("格力空调"), LitePal.findAll(HistoryDataBean::class.java).map { it.brand })
         assertTrue(app.page() is AirFragment)
         assertTrue(app.texts().contains("格力空调详情"))
+        app.tap("返回").tap("返回")
+        assertTrue(app.page() is HistoryTabFragment)
+        assertTrue(app.texts().contains("格力空调"))
     }
 
     @Test
