@@ -132,6 +132,14 @@ public final class AppDriver {
         return follow();
     }
 
+    /** Taps the image described as [description] (an image shows no text), then follows. */
+    public AppDriver tapImage(String description) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.get(0).performClick();
+        return follow();
+    }
+
     /** The visible view that shows [label] (or the clickable view around it) in the screen's window, a dialog or a popup. */
     public View find(String label) {
         View found = find(activity.getWindow().getDecorView(), label);

@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +30,7 @@ public class AppStart {
         String taps = System.getProperty("app.tap", "");
         for (String label : taps.isEmpty() ? new String[0] : taps.split(";")) {
             if (label.startsWith("img:")) {
-                // an image that shows no text is tapped by its description
-                ArrayList<View> found = new ArrayList<>();
-                app.activity.getWindow().getDecorView().findViewsWithText(found, label.substring(4), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-                found.get(0).performClick();
-                app.follow();
+                app.tapImage(label.substring(4));
             } else {
                 app.tap(label);
             }

@@ -3,7 +3,6 @@ package com.alderix.smartcontrolairconditioner
 import com.alderix.smartcontrolairconditioner.module.home_page.history.HistoryTabFragment
 import com.alderix.smartcontrolairconditioner.module.home_page.home
 import com.alderix.smartcontrolairconditioner.module.home_page.page
-import com.alderix.smartcontrolairconditioner.module.home_page.tapImage
 import com.welsalia.common.topon.TopOnAds
 import com.welsalia.common.util.ConfigUtil
 import org.junit.After

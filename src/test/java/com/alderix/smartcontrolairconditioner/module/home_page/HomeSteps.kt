@@ -14,14 +14,6 @@ fun home(): AppDriver = AppDriver(3).start().tap("跳过")
 /** The page the screen shows. */
 fun AppDriver.page(): Fragment = (activity as FragmentActivity).supportFragmentManager.fragments.last()
 
-/** Taps the image described as [text], then follows. */
-fun AppDriver.tapImage(text: String): AppDriver {
-    val found = ArrayList<View>()
-    activity.window.decorView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-    found.first().performClick()
-    return follow()
-}
-
 /** Runs the main looper until [done], for at most 5 s of real time (the pay countdown runs in real time). */
 fun waitFor(done: () -> Boolean) {
     repeat(100) {

@@ -1,9 +1,9 @@
 package com.alderix.smartcontrolairconditioner.module.mine
 
 import com.alderix.smartcontrolairconditioner.AppDriver
+import com.alderix.smartcontrolairconditioner.module.home_page.page
 import com.alderix.smartcontrolairconditioner.MyApplication
 import com.alderix.smartcontrolairconditioner.module.mine.vip.VipFragment
-import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.common.module.web.WebPageFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +20,6 @@ class MineTest {
         MyApplication.isAdLoaded.set(true)
     }
 
-    private fun pageOf(app: AppDriver) = (app.activity as ContainerActivity).supportFragmentManager.fragments[0]
 
     @Test
     fun entriesOpenTheirPagesAndTheSwitchesTurnKeySoundAndVibrationOff() {
@@ -30,9 +29,9 @@ class MineTest {
         app.tap("按键声音")
         assertEquals(true, MyApplication.isPrivacyAgreed.get())
 
-        assertTrue(pageOf(app.tap("开通会员 解锁全部功能")) is VipFragment)
+        assertTrue(app.tap("开通会员 解锁全部功能").page() is VipFragment)
         for (entry in listOf("用户协议", "隐私政策")) {
-            val page = pageOf(AppDriver(3).start().tap("我的").tap(entry))
+            val page = AppDriver(3).start().tap("我的").tap(entry).page()
             assertTrue(page is WebPageFragment)
             assertEquals(entry, page.requireArguments().getString("title"))
         }

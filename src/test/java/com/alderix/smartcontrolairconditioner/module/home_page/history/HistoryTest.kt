@@ -6,7 +6,6 @@ import com.alderix.smartcontrolairconditioner.module.home_page.page
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.SelectorFragment
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.air.AirFragment
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.fan.FanFragment
-import com.alderix.smartcontrolairconditioner.module.home_page.tapImage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue

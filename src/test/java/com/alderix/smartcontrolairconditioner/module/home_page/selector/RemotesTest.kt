@@ -2,16 +2,15 @@ package com.alderix.smartcontrolairconditioner.module.home_page.selector
 
 import android.content.Context
 import android.hardware.ConsumerIrManager
-import android.view.View
 import android.widget.TextView
 import com.alderix.smartcontrolairconditioner.AppDriver
+import com.alderix.smartcontrolairconditioner.module.home_page.page
 import com.alderix.smartcontrolairconditioner.data.bean.HistoryDataBean
 import com.alderix.smartcontrolairconditioner.data.net.MainApi
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.air.AirFragment
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.projector.ProjectorFragment
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.purchase.PurchaseFragment
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.turnon.TurnOnFragment
-import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.base.util.ActivityLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,14 +75,6 @@ class RemotesTest {
 
     private fun remote(type: Int, brand: String) = selector(type).tap(brand)
 
-    private fun AppDriver.tapImage(description: String): AppDriver {
-        val found = ArrayList<View>()
-        activity.window.decorView.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        found[0].performClick()
-        return follow()
-    }
-
-    private fun page(app: AppDriver) = (app.activity as ContainerActivity).supportFragmentManager.fragments[0]
 
     private fun rows() = LitePal.findAll(HistoryDataBean::class.java).map { listOf(it.brand, it.type, it.rs) }
 
@@ -95,14 +86,14 @@ class RemotesTest {
         val app = selector(1)
         assertTrue(app.texts().containsAll(listOf("选择空调品牌", "格力", "美的")))
         app.tap("Z").tap("志高")
-        assertTrue(page(app) is TurnOnFragment)
+        assertTrue(app.page() is TurnOnFragment)
         assertTrue(app.texts().contains("匹配志高空调遥控器"))
     }
 
     @Test
     fun airRemoteSendsItsState() {
         val app = air("格力").tap("电源")
-        assertTrue(page(app) is AirFragment)
+        assertTrue(app.page() is AirFragment)
         assertEquals(listOf(listOf(1, 1, 26, 0)), ShadowIr.sent)
         app.tapImage("升温")
         assertEquals(listOf(1, 1, 27, 0), ShadowIr.sent.last())
@@ -129,7 +120,7 @@ class RemotesTest {
         assertEquals(10, ShadowIr.sent.last()[3])
         app.tap("定时")
         assertEquals(0, ShadowIr.sent.last()[3])
-        assertEquals("关", (page(app) as AirFragment).binding.airTime.text.toString())
+        assertEquals("关", (app.page() as AirFragment).binding.airTime.text.toString())
     }
 
     @Test
@@ -138,14 +129,14 @@ class RemotesTest {
         val app = remote(4, "极米").tap("电源")
         assertTrue(app.find("您的手机没有红外发射器，无法遥控家电") != null)
         app.tap("购买红外配件")
-        assertTrue(page(app) is PurchaseFragment)
+        assertTrue(app.page() is PurchaseFragment)
         assertTrue(ShadowIr.sent.isEmpty())
     }
 
     @Test
     fun projectorPowerTriesTheCodeSetAndOtherKeysSend() {
         val app = remote(4, "极米").tap("电源")
-        assertTrue(page(app) is ProjectorFragment)
+        assertTrue(app.page() is ProjectorFragment)
         assertEquals(listOf(listOf(1, 0x0C)), ShadowIr.sent)
         app.tap("有反应").tap("OK")
         assertEquals(listOf(1, 0x10), ShadowIr.sent.last())

@@ -7,7 +7,6 @@ import com.alderix.smartcontrolairconditioner.module.home_page.home
 import com.alderix.smartcontrolairconditioner.module.home_page.page
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.air.AirFragment
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.purchase.PurchaseFragment
-import com.alderix.smartcontrolairconditioner.module.home_page.tapImage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
