@@ -31,13 +31,13 @@ data class MoneyBeanTax(
     fun reset() {
         mTaxRate.set(0.02f)
         mTakeOut.set(0.0f)
-        mEverMoney.set("")
-        mEverMoneyCount.set("")
-        mSocialInsurance.set("")
-        mSocialInsuranceCount.set("")
-        mOtherMoney.set("")
-        mOtherMoneyCount.set("")
-        mOutMoney.set("")
+        mEverMoney.set(null)
+        mEverMoneyCount.set(null)
+        mSocialInsurance.set(null)
+        mSocialInsuranceCount.set(null)
+        mOtherMoney.set(null)
+        mOtherMoneyCount.set(null)
+        mOutMoney.set(null)
         // mTime is a plain Int, so unlike the fields above, this change is not signalled to
         // bindings.
         mTime = 1

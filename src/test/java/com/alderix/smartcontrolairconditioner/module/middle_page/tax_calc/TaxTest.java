@@ -50,10 +50,14 @@ public class TaxTest {
     }
 
     @Test
-    public void aMonthlySalaryGivesItsTax() {
+    public void aMonthlySalaryGivesItsTaxAlsoAfterReset() {
         AppDriver app = openTax();
         String result = count(app, "月平均工资", "10000");
         assertTrue(result, result.contains("100.00") && result.contains("9900.00"));
+
+        app.tap("重置");
+        result = count(app, "月平均工资", "9000");
+        assertTrue(result, result.contains("80.00") && result.contains("8920.00"));
     }
 
     @Test
