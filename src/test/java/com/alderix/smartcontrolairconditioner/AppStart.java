@@ -12,20 +12,26 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import com.alderix.smartcontrolairconditioner.module.home_page.selector.ShadowIr;
+
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README "Start"): starts the app from its launcher activity through AppDriver,
  * taps the views whose texts -Dapp.tap lists (separated by ";"; "img:X" taps the image described as X), then prints the screen reached and
- * writes target/app-start.png.
+ * writes target/app-start.png. The phone has an infrared emitter unless -Dapp.ir=false; the frames sent
+ * through it are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ShadowIr.class)
 public class AppStart {
 
     @Test
     public void start() throws Exception {
+        ShadowIr.Companion.setEmitter(!"false".equals(System.getProperty("app.ir")));
         AppDriver app = new AppDriver(Long.getLong("app.seconds", 3)).start();
         String taps = System.getProperty("app.tap", "");
         for (String label : taps.isEmpty() ? new String[0] : taps.split(";")) {
@@ -43,6 +49,7 @@ public class AppStart {
             }
         }
         System.out.println("texts: " + app.texts());
+        System.out.println("infrared sent (code set, bytes): " + ShadowIr.Companion.getSent());
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

@@ -78,8 +78,8 @@ class RemotesTest {
 
     private fun rows() = LitePal.findAll(HistoryDataBean::class.java).map { listOf(it.brand, it.type, it.rs) }
 
-    /** The air conditioner of [brand] after its turn-on test: power, then "有反应". */
-    private fun air(brand: String) = selector(1).tap(brand).tapImage("开机").tap("有反应")
+    /** The air conditioner of [brand] after its turn-on test: power, then "有反应" (what that sent is forgotten). */
+    private fun air(brand: String) = selector(1).tap(brand).tapImage("开机").tap("有反应").also { ShadowIr.sent.clear() }
 
     @Test
     fun selectorListsTheBrandsOfTheTypeAndOpensTheTurnOnTest() {
