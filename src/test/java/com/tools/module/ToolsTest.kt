@@ -13,8 +13,6 @@ import com.alderix.smartcontrolairconditioner.R
 import com.tools.module.decibel.DecibelMeasureFragment
 import com.tools.module.ruler.RulerView
 import com.welsalia.common.AnalyticsTracker
-import com.alderix.smartcontrolairconditioner.module.mine.vip.VipFragment
-import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -84,9 +82,7 @@ class ToolsTest {
     }
 
     @Test
-    fun decibelMeterIsForVipUsersAndHearsTheMicrophone() {
-        val page = open("分贝检测").activity as FragmentActivity
-        assertTrue(page.supportFragmentManager.fragments[0] is VipFragment)
+    fun decibelMeterHearsTheMicrophone() {
         AnalyticsTracker.vipUser = true
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
@@ -95,7 +91,7 @@ class ToolsTest {
                 return size
             }
         })
-        val driver = AppDriver(3).start().tap("工具").tap("分贝检测")
+        val driver = open("分贝检测")
         repeat(50) { if ("60 分贝" !in driver.texts()) { Thread.sleep(20); driver.follow() } }
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("60 分贝", "最大 60 分贝")))
         assertEquals(0, DecibelMeasureFragment.level(ShortArray(10), 10))

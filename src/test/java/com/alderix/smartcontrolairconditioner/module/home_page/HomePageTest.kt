@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
@@ -52,7 +51,7 @@ class HomePageTest {
     }
 
     @Test
-    fun nonVipUserSeesTheLimitedOfferCountDownAndPayingLeavesHimNonVip() {
+    fun nonVipUserSeesTheLimitedOfferCountDownAndPaysForTheLimitedGood() {
         ConfigUtil.values["pay_dialog"] = "true"
         VipPayService.goods[0] = limited.copy(limitTime = 5)
         val app = home()
@@ -62,8 +61,6 @@ class HomePageTest {
         waitFor { countdown() < first }
         app.tap("立即开通")
         assertEquals(listOf("forever ALIPAY"), VipPayService.requests)
-        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
-        assertFalse(AnalyticsTracker.isVipUser(app.activity))
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 

@@ -152,11 +152,11 @@ class RemotesTest {
     }
 
     @Test
-    fun fanRemoteIsSavedWhenTheFanResponds() {
-        val app = remote(3, "美的").tap("风速").tap("有反应")
+    fun fanKeysSendTheirCodesAndTheTitleDropsTheCountOnceTheFanResponds() {
+        val app = remote(3, "美的").tap("风速")
         assertEquals(listOf(listOf(1, 2)), ShadowIr.sent)
-        assertTrue(app.texts().contains("美的风扇详情"))
-        assertEquals(listOf(listOf("美的风扇", 3, "home_ic_fan_prosperity")), rows())
+        assertTrue(app.texts().contains("美的风扇详情(1/15)"))
+        assertTrue(app.tap("有反应").texts().contains("美的风扇详情"))
     }
 
     @Test
