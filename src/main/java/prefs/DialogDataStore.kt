@@ -35,4 +35,8 @@ object DialogDataStore {
         }
         editor.apply()
     }
+
+    /** The same as [put], e.g. the height typed in a measuring page's dialog. */
+    @JvmStatic
+    fun save(owner: Any, key: String, value: Any) = put(owner, key, value)
 }

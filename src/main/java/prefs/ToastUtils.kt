@@ -29,4 +29,12 @@ object ToastUtils {
     fun showToast(owner: Any?, message: String) {
         if (message.isNotEmpty()) show(owner, message)
     }
+
+    /** A toast over a dialog, e.g. an input dialog's refusal; the same as [show]. */
+    @JvmStatic
+    fun showInDialog(dialog: Any?, message: String) = show(dialog, message)
+
+    /** The same as [showInDialog]. */
+    @JvmStatic
+    fun showDialogToast(dialog: Any?, message: String) = show(dialog, message)
 }

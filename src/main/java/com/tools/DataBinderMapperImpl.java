@@ -6,11 +6,28 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** The device tools module's data-binding mapper. */
+import com.alderix.smartcontrolairconditioner.R;
+import com.tools.databinding.DialogAreaLineLengthInputBinding;
+import com.tools.databinding.DialogHeightInputBinding;
+
+/** The device tools module's data-binding mapper: the measuring pages' input dialogs. */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
+    String name;
+    if (layoutId == R.layout.dialog_area_line_length_input) {
+      name = "dialog_area_line_length_input";
+    } else if (layoutId == R.layout.dialog_height_input) {
+      name = "dialog_height_input";
+    } else {
+      return null;
+    }
+    Object tag = view.getTag();
+    if (!("layout/" + name + "_0").equals(tag)) {
+      throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
+    }
+    return layoutId == R.layout.dialog_height_input ? new DialogHeightInputBinding(component, view)
+        : new DialogAreaLineLengthInputBinding(component, view);
   }
 
   @Override
@@ -20,7 +37,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    return 0;
+    if ("layout/dialog_area_line_length_input_0".equals(tag)) {
+      return R.layout.dialog_area_line_length_input;
+    }
+    return "layout/dialog_height_input_0".equals(tag) ? R.layout.dialog_height_input : 0;
   }
 
   @Override

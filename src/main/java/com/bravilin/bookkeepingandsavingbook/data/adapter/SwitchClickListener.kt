@@ -6,8 +6,10 @@ import android.view.View
 import com.bravilin.bookkeepingandsavingbook.databinding.DialogCalendarBinding
 import com.rainy.dialog.b_2
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.tools.module.measurement_management.height.result.HeightResultDialogConfig
+import com.tools.module.measurement_management.height.result.HeightResultFragment
 
-// kind 决定 target 的类型: 0 日历绑定, 1 对话框
+// kind 决定 target 的类型: 0 日历绑定, 1 对话框, 其余为身高结果页
 class SwitchClickListener(
     val target: Any?,
     val kind: Int
@@ -23,6 +25,10 @@ class SwitchClickListener(
             1 -> {
                 val dialog = target as Dialog?
                 dialog?.dismiss()
+            }
+            else -> {
+                val fragment = target as HeightResultFragment
+                b_2.a(HeightResultDialogConfig.INSTANCE).y(fragment)
             }
         }
         // Runs after the branch, so a click whose cast throws is never tracked.

@@ -4,6 +4,8 @@ import android.view.View
 import com.welsalia.base.arch.BaseVMFragment
 import com.bravilin.bookkeepingandsavingbook.databinding.FragmentLedgerDetailBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.tools.module.measurement_management.distance.result.DistanceResultFragment
+import com.tools.module.measurement_management.distance.result.DistanceResultDialogConfig
 
 /**
  * Kind 0 needs a LedgerDetailFragment host and any other kind needs a DistanceResultFragment; a
@@ -26,6 +28,11 @@ class FragmentClickListener(
                             .calendarView.returnToCurrentMonth()
                 }
                 // Both branches track the click after their own action.
+                SensorsDataAutoTrackHelper.trackViewOnClick(v)
+            }
+            else -> {
+                val f = host as DistanceResultFragment
+                com.rainy.dialog.b_2.a(DistanceResultDialogConfig.INSTANCE).y(f)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         }
