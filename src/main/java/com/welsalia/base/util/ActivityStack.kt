@@ -10,6 +10,10 @@ import com.welsalia.base.arch.ContainerActivity
 object ActivityStack : Application.ActivityLifecycleCallbacks {
     private val activities = mutableListOf<Activity>()
 
+    /** The screen the user is on: the newest that is not finishing. */
+    @JvmStatic
+    val current: Activity? get() = activities.lastOrNull { !it.isFinishing }
+
     /** Closes every screen that shows a page of class [page] (or is of that class). */
     @JvmStatic
     fun popTo(page: Class<*>) {
@@ -20,7 +24,7 @@ object ActivityStack : Application.ActivityLifecycleCallbacks {
     /** Closes the newest screen with RESULT_OK and [data] as its result's extras. */
     @JvmStatic
     fun finishWithResult(data: Bundle) {
-        activities.lastOrNull { !it.isFinishing }?.apply {
+        current?.apply {
             setResult(Activity.RESULT_OK, Intent().putExtras(data))
             finish()
         }

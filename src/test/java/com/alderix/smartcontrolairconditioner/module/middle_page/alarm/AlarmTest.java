@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.content.Context;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.TimePicker;
 
@@ -14,6 +16,7 @@ import com.alderix.smartcontrolairconditioner.AppDriver;
 import com.alderix.smartcontrolairconditioner.R;
 import com.alderix.smartcontrolairconditioner.data.bean.Alarm;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -21,6 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlarmTest {
@@ -60,6 +67,37 @@ public class AlarmTest {
         app.find("07:30").performLongClick();
         app.tap("删除");
         assertFalse(shows(app, "07:30", false));
+    }
+
+    @Test
+    public void aRingingAlarmShowsADialogWhoseStopButtonStopsTheRingtone() {
+        AppDriver app = new AppDriver(3).start().tap("跳过").tap("工具").tap("闹钟").tap("添加闹钟");
+        Calendar inTwoMinutes = Calendar.getInstance();
+        inTwoMinutes.add(Calendar.MINUTE, 2);
+        TimePicker picker = app.activity.findViewById(R.id.timePicker);
+        picker.setHour(inTwoMinutes.get(Calendar.HOUR_OF_DAY));
+        picker.setMinute(inTwoMinutes.get(Calendar.MINUTE));
+        app.tap("保存");
+
+        // the phone's ringer is on, and the ringtone plays for ten minutes unless stopped (its player is
+        // noted once it has played a millisecond)
+        ((AudioManager) app.activity.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_RING, 5, 0);
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            ShadowMediaPlayer.MediaInfo ringtone = new ShadowMediaPlayer.MediaInfo(600_000, 0);
+            ringtone.scheduleEventAtOffset(1, (player, shadow) -> players.add(player));
+            return ringtone;
+        });
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.activity.getSystemService(Context.ALARM_SERVICE));
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        app.follow();
+        assertEquals(1, players.size());
+        assertTrue(players.get(0).isPlaying());
+
+        app.tap("停止");
+        assertFalse(players.get(0).isPlaying());
+        assertEquals("下一个闹钟将于（无，只响一次）后响起", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static long at(int year, int month, int day, int hour, int minute) {
