@@ -15,12 +15,16 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import java.time.Duration;
+import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -33,6 +37,8 @@ public final class AppDriver {
     private final long seconds;
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
     public Activity activity;
+    /** The screens started for a result: the screen that asked for it, and its request code. */
+    private final Map<Activity, Map.Entry<Activity, Integer>> requests = new HashMap<>();
 
     public AppDriver(long seconds) {
         this.seconds = seconds;
@@ -105,6 +111,12 @@ public final class AppDriver {
             if (controller.get().isFinishing()) {
                 controller.pause().stop().destroy();
                 started.remove(controller);
+                // its result goes back to the screen that asked for one, unless that one finished too
+                Map.Entry<Activity, Integer> request = requests.remove(controller.get());
+                if (request != null && request.getValue() >= 0 && !request.getKey().isFinishing()) {
+                    ShadowActivity finished = shadowOf(controller.get());
+                    shadowOf(request.getKey()).callOnActivityResult(request.getValue(), finished.getResultCode(), finished.getResultIntent());
+                }
                 if (controller.get() == activity && !started.isEmpty()) {
                     activity = started.get(started.size() - 1).resume().get();
                     back = true;
@@ -115,9 +127,18 @@ public final class AppDriver {
             return follow();
         }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // the same start in Robolectric's list of starts with their request codes (a test may have taken starts from the other list)
+        ShadowActivity.IntentForResult request = next == null ? null : shadowOf(activity).getNextStartedActivityForResult();
+        while (request != null && request.intent != next) {
+            request = shadowOf(activity).getNextStartedActivityForResult();
+        }
         // a screen of the system (a permission prompt, settings) names no class of the app's: it stays unopened
         if (next != null && next.getComponent() != null) {
+            Activity starter = activity;
             run(next);
+            if (request != null) {
+                requests.put(activity, new AbstractMap.SimpleEntry<>(starter, request.requestCode));
+            }
         }
         return this;
     }

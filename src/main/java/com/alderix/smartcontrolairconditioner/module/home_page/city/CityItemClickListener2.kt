@@ -57,7 +57,7 @@ class CityItemClickListener2(
                   val launcher = ActivityLauncher.from(requireActivity())
                   launcher.put("cityBean", pc)
                   launcher.put("isInit", !viewModel().isInitialized)
-                  ActivityLauncher.startFragment(launcher, AllCityFragment::class.java)
+                  ActivityLauncher.startActivityForResult(this, launcher.intent(AllCityFragment::class.java), 1)
               }
             }
         }

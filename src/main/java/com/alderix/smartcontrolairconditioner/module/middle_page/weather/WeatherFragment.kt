@@ -37,7 +37,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = vm
-        val days = object : CommonAdapter<WeatherForecast>(itemVariableId = 28, itemClickListener = DayClickListener()) {
+        val days = object : CommonAdapter<WeatherForecast>(itemVariableId = 28, listenerVariableId = 17, itemClickListener = DayClickListener()) {
             override fun getLayoutId() = R.layout.home_water15_item
         }
         binding.forecast.adapter = days

@@ -73,6 +73,27 @@ public class WeatherTest {
         assertEquals("西湖区", RegionHolder1.INSTANCE.getMCurrentPosition().getName());
     }
 
+    /** From the start: the tools' 天气 asks a new user for a city by province, then shows its weather. */
+    static AppDriver weatherOf(String province, String city) {
+        return new AppDriver(3).start().tap("跳过").tap("工具").tap("天气").tap(province).tap(city).tap("天气");
+    }
+
+    @Test
+    public void aForecastDayOpensItsPage() throws Exception {
+        AppDriver app = weatherOf("山西省", "太原市");
+        String tomorrow = LocalDate.now().plusDays(1).toString();
+        waitFor(app, tomorrow);
+        app.tap(tomorrow);
+        assertEquals(List.of(tomorrow, "晴", "最低 16°  最高 25°", "南风1级"), app.texts());
+    }
+
+    @Test
+    public void aCityAddedByProvinceShowsInCityManagement() throws Exception {
+        AppDriver app = weatherOf("山西省", "太原市").tap("城市管理").tap("添加城市").tap("河北省").tap("唐山市");
+        assertEquals(List.of("太原市", "唐山市"), names());
+        assertEquals(List.of("添加城市", "搜索城市", "太原市", "山西省太原市", "定位", "删除", "唐山市", "河北省唐山市", "删除"), app.texts());
+    }
+
     @Test
     public void locatesTheDistrictOfTheDevice() throws Exception {
         AppDriver app = open(new AppDriver(3).start().tap("跳过"), WeatherFragment.class);

@@ -1,5 +1,7 @@
 package com.alderix.smartcontrolairconditioner.module.middle_page.weather.prepo
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.alderix.smartcontrolairconditioner.data.bean.weatherbean.LocationHelper
@@ -35,4 +37,11 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
     }
 
     fun closePage() = FragmentHelper.finish(false, this)
+
+    /** A city taken in the drill-down (AllCityFragment closes with RESULT_OK): the pick is done. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK) closePage()
+    }
 }
