@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import com.alderix.smartcontrolairconditioner.AppDriver;
 import com.alderix.smartcontrolairconditioner.data.bean.Region;
 import com.alderix.smartcontrolairconditioner.module.home_tab.HomeTabActivity;
-import com.alderix.smartcontrolairconditioner.module.middle_page.weather.WeatherTest;
 import com.welsalia.base.util.ActivityLauncher;
 
 import backend.BackendRule;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CityTest {
@@ -54,12 +57,21 @@ public class CityTest {
 
     @Test
     public void locatesTheDistrictOfTheDevice() throws Exception {
-        WeatherTest.deviceAt(22.54, 114.06);
+        deviceAt(22.54, 114.06);
         new AppDriver(3).start().tap("跳过");
         AppDriver app = new AppDriver(3).start().tap("定位当前城市");
         BackendRule.await(() -> app.find("当前定位：福田区") != null);
         app.tap("当前定位：福田区");
         assertEquals("440304", RegionStore.INSTANCE.getSelectedFlow().getValue().get(0).getCode());
+    }
+
+    /** The device may locate, and Android's location service has a fix at [latitude], [longitude]. */
+    private static void deviceAt(double latitude, double longitude) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
     }
 
     private static void idle(long ms) {

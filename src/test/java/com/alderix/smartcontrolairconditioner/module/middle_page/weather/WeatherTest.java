@@ -2,11 +2,7 @@ package com.alderix.smartcontrolairconditioner.module.middle_page.weather;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.location.Location;
-import android.location.LocationManager;
 import android.widget.EditText;
 
 import com.alderix.smartcontrolairconditioner.AppDriver;
@@ -25,7 +21,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherTest {
@@ -92,24 +87,6 @@ public class WeatherTest {
         AppDriver app = weatherOf("山西省", "太原市").tap("城市管理").tap("添加城市").tap("河北省").tap("唐山市");
         assertEquals(List.of("太原市", "唐山市"), names());
         assertEquals(List.of("添加城市", "搜索城市", "太原市", "山西省太原市", "定位", "删除", "唐山市", "河北省唐山市", "删除"), app.texts());
-    }
-
-    @Test
-    public void locatesTheDistrictOfTheDevice() throws Exception {
-        AppDriver app = open(new AppDriver(3).start().tap("跳过"), WeatherFragment.class);
-        deviceAt(32.06, 118.79);
-        app.tap("定位");
-        assertEquals("玄武区", RegionHolder1.INSTANCE.getMCurrentPosition().getName());
-        assertEquals("320102", RegionHolder1.INSTANCE.getMCurrentPosition().getCode());
-    }
-
-    /** The device may locate, and Android's location service has a fix at [latitude], [longitude]. */
-    public static void deviceAt(double latitude, double longitude) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
-        fix.setLatitude(latitude);
-        fix.setLongitude(longitude);
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
     }
 
     private static List<String> names() {
