@@ -24,7 +24,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
         // 10000 at 0.2 gives 2000 tax and 8000 net.
         val bean = viewModel.bean
 
-        val taxableIncome = (bean?.mEverMoneyCount?.get()?.toFloat() ?: 0f)
+        val taxableIncome = (bean?.mEverMoneyCount?.get()?.ifEmpty { null }?.toFloat() ?: 0f)
         // Relies on deductionRate holding a value; the view model starts it at 0.2.
         val deductionRate = viewModel.deductionRate.value!!
 
@@ -62,9 +62,9 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                 val bean = viewModel.bean
 
                 // 应发工资
-                val c = bean?.mEverMoneyCount?.get()?.toFloat() ?: 0f
+                val c = bean?.mEverMoneyCount?.get()?.ifEmpty { null }?.toFloat() ?: 0f
                 // 其他免税部分
-                val d = bean?.mOtherMoney?.get()?.toFloat() ?: 0f
+                val d = bean?.mOtherMoney?.get()?.ifEmpty { null }?.toFloat() ?: 0f
                 // The 5000 is subtracted after the other amount. For example, 10000 - 1000 - 5000
                 // = 4000; at rate 0.1 with a 210 deduction, the tax is 190.
                 val jz = 5000
@@ -94,9 +94,9 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                 val bean = viewModel.bean
 
                 // 应发工资
-                val c = bean?.mOutMoney?.get()?.toFloat() ?: 0f
+                val c = bean?.mOutMoney?.get()?.ifEmpty { null }?.toFloat() ?: 0f
                 // 五险一金
-                val wxyj = bean?.mSocialInsurance?.get()?.toFloat() ?: 0f
+                val wxyj = bean?.mSocialInsurance?.get()?.ifEmpty { null }?.toFloat() ?: 0f
                 // 起征点
                 val qzd = 5000
 
@@ -108,13 +108,13 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
 
                     // Here net is the entered amount plus the tax. For example, (8000 + 1000 -
                     // 5000) × 0.1 = 400, so net is 8400.
-                    viewModel.netSalary.value = (bean?.mOutMoney?.get()?.toFloat()
+                    viewModel.netSalary.value = (bean?.mOutMoney?.get()?.ifEmpty { null }?.toFloat()
                         ?: 0f) + (viewModel.taxAmount.value ?: 0f)
 
                 } else {
 
                     // 小于等于起征点，不缴税
-                    viewModel.netSalary.value = bean?.mOutMoney?.get()?.toFloat() ?: 0f
+                    viewModel.netSalary.value = bean?.mOutMoney?.get()?.ifEmpty { null }?.toFloat() ?: 0f
                     // 计算应缴赋税
                     viewModel.taxAmount.value = 0f
 
@@ -126,7 +126,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                 val bean = viewModel.bean
 
                 // 应发工资
-                val f = bean?.mEverMoneyCount?.get()?.toFloat() ?: 0f
+                val f = bean?.mEverMoneyCount?.get()?.ifEmpty { null }?.toFloat() ?: 0f
 
                 // 月收入
                 viewModel.monthlyIncome.value = f / 12
@@ -143,7 +143,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                 val bean = viewModel.bean
 
                 // 劳务报酬所得
-                val lwbc = (bean?.mEverMoneyCount?.get()?.toFloat() ?: 0f)
+                val lwbc = (bean?.mEverMoneyCount?.get()?.ifEmpty { null }?.toFloat() ?: 0f)
                 // 收入不超过4000
                 val xiaoyuse = 4000
                 // 收入不超过20000
@@ -192,7 +192,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
 
                 val bean = viewModel.bean
 
-                val everyYearTaxDeduction = (bean?.mEverMoneyCount?.get()?.toFloat() ?: 0f)
+                val everyYearTaxDeduction = (bean?.mEverMoneyCount?.get()?.ifEmpty { null }?.toFloat() ?: 0f)
 
                 // 应纳税所得额
                 viewModel.taxableIncome.value = everyYearTaxDeduction - 0
@@ -208,7 +208,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                 val bean = viewModel.bean
 
                 // Subtracts 3500 per mTime. For example, 60000 with mTime 12 gives 18000 taxable.
-                val everyYearTaxDeduction = (bean?.mEverMoneyCount?.get()?.toFloat() ?: 0f)
+                val everyYearTaxDeduction = (bean?.mEverMoneyCount?.get()?.ifEmpty { null }?.toFloat() ?: 0f)
 
                 // 年应纳税所得额
                 viewModel.taxableIncome.value = everyYearTaxDeduction - (bean?.mTime ?: 0) * 3500f
@@ -232,7 +232,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                 val bean = viewModel.bean
 
                 // Same as type 5, but the mTime term multiplies by zero, so there is no deduction.
-                val everyYearTaxDeduction = (bean?.mEverMoneyCount?.get()?.toFloat() ?: 0f)
+                val everyYearTaxDeduction = (bean?.mEverMoneyCount?.get()?.ifEmpty { null }?.toFloat() ?: 0f)
 
                 // 年应纳税所得额
                 viewModel.taxableIncome.value = everyYearTaxDeduction - (bean?.mTime ?: 0) * 0f
@@ -256,7 +256,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                 val bean = viewModel.bean
 
                 // 稿费商业秘密使用权特许权所得
-                val sy = (bean?.mEverMoneyCount?.get()?.toFloat() ?: 0f)
+                val sy = (bean?.mEverMoneyCount?.get()?.ifEmpty { null }?.toFloat() ?: 0f)
 
                 // 应纳税所得额
                 viewModel.taxableIncome.value =
@@ -282,7 +282,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                 val bean = viewModel.bean
 
                 // 稿费商业秘密使用权特许权所得
-                val sy = (bean?.mEverMoneyCount?.get()?.toFloat() ?: 0f)
+                val sy = (bean?.mEverMoneyCount?.get()?.ifEmpty { null }?.toFloat() ?: 0f)
 
                 // 应纳税所得额
                 viewModel.taxableIncome.value =

@@ -52,12 +52,13 @@ public class TaxTest {
     @Test
     public void aMonthlySalaryGivesItsTaxAlsoAfterReset() {
         AppDriver app = openTax();
-        String result = count(app, "月平均工资", "10000");
-        assertTrue(result, result.contains("100.00") && result.contains("9900.00"));
+        field(app.activity.getWindow().getDecorView(), "其他免税部分（月）").setText("800");
+        String result = count(app, "月平均工资", "12000");
+        assertTrue(result, result.contains("124.00") && result.contains("11076.00"));
 
         app.tap("重置");
-        result = count(app, "月平均工资", "9000");
-        assertTrue(result, result.contains("80.00") && result.contains("8920.00"));
+        result = count(app, "月平均工资", "7000");
+        assertTrue(result, result.contains("40.00") && result.contains("6960.00"));
     }
 
     @Test
