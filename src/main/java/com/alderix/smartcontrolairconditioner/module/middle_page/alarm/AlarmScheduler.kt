@@ -43,8 +43,4 @@ object AlarmScheduler {
             manager.cancel(intent(context, alarm))
         }
     }
-
-    fun cancel(context: Context, alarm: Alarm) {
-        (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(intent(context, alarm))
-    }
 }

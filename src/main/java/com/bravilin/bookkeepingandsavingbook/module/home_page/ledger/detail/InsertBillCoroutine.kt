@@ -20,8 +20,7 @@ class InsertBillCoroutine(
             if (listIds != null && listIds.startsWith(",")) this.listIds =
                 this.listIds?.substring(1)
         }
-        // 账单id列表写回数据库里的账本
-        MineDataBase.getInstance().ledgerDao().queryByClassify(model.ledger.classifyValue!!).firstOrNull()?.let { it.listIds = model.ledger.listIds; MineDataBase.getInstance().ledgerDao().update(it) }
+        writeBackListIds(model.ledger)
     }
 
 

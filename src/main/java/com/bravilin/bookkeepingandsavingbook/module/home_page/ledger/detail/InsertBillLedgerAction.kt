@@ -17,5 +17,5 @@ suspend fun LedgerDetail1ViewModel.insertBillLedgerAction(it: BillParams) {
             ledger.listIds = ledger.listIds?.substring(1)
         }
     }
-    MineDataBase.getInstance().ledgerDao().queryByClassify(ledger.classifyValue!!).firstOrNull()?.let { it.listIds = ledger.listIds; MineDataBase.getInstance().ledgerDao().update(it) }
+    writeBackListIds(ledger)
 }

@@ -1,6 +1,7 @@
 package com.bravilin.bookkeepingandsavingbook.module.home_page.ledger.detail
 
 import com.bravilin.bookkeepingandsavingbook.data.bean.BillParams
+import com.bravilin.bookkeepingandsavingbook.data.bean.Ledger
 import com.bravilin.bookkeepingandsavingbook.data.db.MineDataBase
 
 /** 保存一笔记账并把它的 id 记入当前账本 */
@@ -16,6 +17,11 @@ internal suspend fun saveBillParamsCoroutine(billParams: BillParams, viewModel: 
     if (ledger.listIds != null && ledger.listIds!!.startsWith(",")) {
         ledger.listIds = ledger.listIds!!.substring(1)
     }
-    // 账单id列表写回数据库里的账本
-    MineDataBase.getInstance().ledgerDao().queryByClassify(ledger.classifyValue!!).firstOrNull()?.let { it.listIds = ledger.listIds; MineDataBase.getInstance().ledgerDao().update(it) }
+    writeBackListIds(ledger)
+}
+
+/** 账单id列表写回数据库里的账本: only the id list, so the stored ledger's other fields stay as they are. */
+internal suspend fun writeBackListIds(ledger: Ledger) {
+    val dao = MineDataBase.getInstance().ledgerDao()
+    dao.queryByClassify(ledger.classifyValue!!).firstOrNull()?.let { it.listIds = ledger.listIds; dao.update(it) }
 }
