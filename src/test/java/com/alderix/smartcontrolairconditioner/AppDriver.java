@@ -10,6 +10,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -20,6 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -177,25 +179,40 @@ public final class AppDriver {
     }
 
     private static View find(View view, String label) {
+        View text = first(view, v -> v instanceof TextView && label.contentEquals(((TextView) v).getText()));
+        if (text == null) {
+            return null;
+        }
+        View clickable = text;
+        while (!clickable.isClickable() && clickable.getParent() instanceof View) {
+            clickable = (View) clickable.getParent();
+        }
+        return clickable.isClickable() ? clickable : text;
+    }
+
+    /** The first visible view under [view], in view order, that [match] accepts. */
+    private static View first(View view, Predicate<View> match) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            View clickable = view;
-            while (!clickable.isClickable() && clickable.getParent() instanceof View) {
-                clickable = (View) clickable.getParent();
-            }
-            return clickable.isClickable() ? clickable : view;
+        if (match.test(view)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
+                View found = first(((ViewGroup) view).getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /** The visible text field on the screen whose hint is [hint], where a user types. */
+    public EditText field(String hint) {
+        return (EditText) first(activity.getWindow().getDecorView(),
+                v -> v instanceof EditText && hint.contentEquals(((EditText) v).getHint()));
     }
 
     /** The texts the screen shows, in view order. */

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.alderix.smartcontrolairconditioner.AppDriver;
 
@@ -19,21 +16,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ElectricityBillRecordTest {
 
-    private static EditText amount(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = amount(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Waits for the list, whose differ works off the main thread, to show [shown] or not. */
     private static void until(AppDriver app, String shown, boolean expected) throws InterruptedException {
         for (int i = 0; i < 50 && app.texts().contains(shown) != expected; i++) {
@@ -43,7 +25,7 @@ public class ElectricityBillRecordTest {
     }
 
     private static void add(AppDriver app, String money) {
-        amount(app.activity.getWindow().getDecorView()).setText(money);
+        app.field("缴费金额（元）").setText(money);
         app.tap("保存记录");
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }

@@ -3,9 +3,6 @@ package com.alderix.smartcontrolairconditioner.module.middle_page.tax_calc;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,21 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TaxTest {
 
-    private static EditText field(View view, String hint) {
-        if (view instanceof EditText && view.isShown() && hint.contentEquals(((EditText) view).getHint())) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static AppDriver openTax() {
         AppDriver app = new AppDriver(3).start().tap("跳过").tap("工具");
         ((RecyclerView) app.activity.findViewById(R.id.recyclerView)).scrollToPosition(2);
@@ -43,7 +25,7 @@ public class TaxTest {
     /** Types [amount] as [hint] on the tax screen, counts, and returns the result screen's texts; the tax screen stays. */
     private static String count(AppDriver app, String hint, String amount) {
         Activity taxScreen = app.activity;
-        field(taxScreen.getWindow().getDecorView(), hint).setText(amount);
+        app.field(hint).setText(amount);
         String result = app.tap("计算").texts().toString();
         app.activity = taxScreen;
         return result;
@@ -52,7 +34,7 @@ public class TaxTest {
     @Test
     public void aMonthlySalaryGivesItsTaxAlsoAfterReset() {
         AppDriver app = openTax();
-        field(app.activity.getWindow().getDecorView(), "其他免税部分（月）").setText("800");
+        app.field("其他免税部分（月）").setText("800");
         String result = count(app, "月平均工资", "12000");
         assertTrue(result, result.contains("124.00") && result.contains("11076.00"));
 
