@@ -255,7 +255,8 @@ public final class AnrTraceCollector {
 			e.printStackTrace();
 		}
 
-		String payload = baseInfo + ",\"timestamp\":\"" + timestamp + "\",\"et\":\"" + stage + "\",\"classname\":\"" + stageName + "\",\"detail\":\"" + content + "\"";
+		String detail = content == null ? null : content.replace("\\", "\\\\").replace("\"", "\\\"");
+		String payload = baseInfo + ",\"timestamp\":\"" + timestamp + "\",\"et\":\"" + stage + "\",\"classname\":\"" + stageName + "\",\"detail\":\"" + detail + "\"";
 		if (payload == null || "".equals(payload)) {
 			return;
 		}
