@@ -79,7 +79,7 @@ public final class DailyCountLimit extends CachedKey {
 		}
 		
 		if(!this.enabled){
-			return isBlzs;
+			return true;
 		}
 		Context context = this.context;
 		String key = this.key;
