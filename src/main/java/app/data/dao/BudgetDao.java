@@ -29,7 +29,7 @@ public interface BudgetDao {
     /**
      * The result is the number of rows removed, or 0 when none matched.
      */
-    @Query("DELETE FROM table_ahzy_budget WHERE classifyValue = :classValue")
+    @Query("DELETE FROM table_ahzy_budget WHERE classifyValue = :classifyValue")
     @Nullable
     Object deleteByClassify(@NotNull String classifyValue, @NotNull Continuation<? super Integer> continuation);
 
@@ -41,7 +41,7 @@ public interface BudgetDao {
      * Budget rows for one month and classify value, highest id first. No match gives an empty
      * list.
      */
-    @Query("SELECT * FROM table_ahzy_budget WHERE monthTimestamp = :timestamp and classifyValue = :classValue ORDER BY id DESC")
+    @Query("SELECT * FROM table_ahzy_budget WHERE monthTimestamp = :monthTimestamp and classifyValue = :classifyValue ORDER BY id DESC")
     @NotNull
     Object queryByMonthAndClassify(long monthTimestamp, @NotNull String classifyValue, @NotNull Continuation<? super List<Budget>> continuation);
 
