@@ -162,8 +162,9 @@ open class ElectricityBillRecordFragmentListBindingImpl private constructor(
                 if (page != null) {
                     val viewModel = page.getViewModel()
                     val viewModelOPowerValue: CharSequence? = viewModel.oPower.value
-                    // A null or empty amount shows a toast and saves nothing.
-                    if (viewModelOPowerValue == null || viewModelOPowerValue.length == 0) {
+                    // A null, empty or non-numeric amount shows a toast and saves nothing.
+                    if (viewModelOPowerValue == null || viewModelOPowerValue.length == 0 ||
+                        viewModelOPowerValue.toString().toDoubleOrNull() == null) {
                         ToastUtils.show(page, "请输入金额")
                     } else {
                         ElectricityBillRecordTable(
