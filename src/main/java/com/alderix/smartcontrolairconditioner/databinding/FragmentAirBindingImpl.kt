@@ -334,9 +334,8 @@ class FragmentAirBindingImpl : FragmentAirBinding, PositionClickListener.ClickCa
             2 -> {
                 val page = this.mPage
                 if (page != null) {
-                    // At most one row is kept per timestamp. An existing row only gets its
-                    // timestamp rewritten and keeps its stored temperature; a new row takes the
-                    // current oTemp, which must be non-null.
+                    // At most one row is kept per timestamp. An existing row is updated and a new
+                    // row is made otherwise; either takes the current oTemp, which must be non-null.
                     val list = LitePal
                         .where("timestamp = ?", TimestampUtils.getTimestamp().toString())
                         .find(ConstantTemperatureAnalysisBean::class.java)
@@ -348,6 +347,7 @@ class FragmentAirBindingImpl : FragmentAirBinding, PositionClickListener.ClickCa
                     } else {
                         bean = list.get(0)
                         bean.timestamp = TimestampUtils.getTimestamp()
+                        bean.temperature = page.getViewModel().oTemp.value!!.toFloat()
                     }
                     bean.save()
                     ToastUtils.show(page, "存温成功")
