@@ -63,7 +63,7 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
         ) {
             // It takes the first item of goodList whose
             // select flag is set.
-            viewModel.goodList.first { it.select.get() }?.let {
+            viewModel.goodList.firstOrNull { it.select.get() }?.let {
                 requireActivity().run {
                     // Closing the dialog shows an ad instead, and confirming starts payment for
                     // the selected good.
