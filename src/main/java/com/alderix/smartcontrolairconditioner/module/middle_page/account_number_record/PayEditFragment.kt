@@ -64,6 +64,8 @@ class PayEditFragment : MyBaseFragmentone<FragmentPayEditBinding>() {
                 // 如果开始时间和结束时间都为默认值，则表示没有选择时间
                 if (startTime == 0L && endTime == 0L) {
                     ToastUtils.show(requireContext(), "请选择时间")
+                } else if (mViewBinding.payNum.text.toString().toDoubleOrNull() == null) {
+                    ToastUtils.show(requireContext(), "请输入金额")
                 } else {
                     // The record is stamped with the current time, not the picked range. The type
                     // is stored as its decimal string, e.g. "2" for water.
