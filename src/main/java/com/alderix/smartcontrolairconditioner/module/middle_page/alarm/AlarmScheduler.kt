@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import com.alderix.smartcontrolairconditioner.data.bean.Alarm
 import java.util.Calendar
 
@@ -38,7 +39,12 @@ object AlarmScheduler {
     fun schedule(context: Context, alarm: Alarm) {
         val manager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         if (alarm.isOpen) {
-            manager.set(AlarmManager.RTC_WAKEUP, nextTrigger(alarm, System.currentTimeMillis()), intent(context, alarm))
+            val at = nextTrigger(alarm, System.currentTimeMillis())
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || manager.canScheduleExactAlarms()) {
+                manager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, intent(context, alarm))
+            } else {
+                manager.set(AlarmManager.RTC_WAKEUP, at, intent(context, alarm))
+            }
         } else {
             manager.cancel(intent(context, alarm))
         }
