@@ -38,7 +38,7 @@ class LifeCalculationFragment : MyBaseFragmentone<FragmentTab2Binding>(){
                                     // Worked example for 35: 22×1.4 + 8×2.1 + 5×2.8 = 30.8 + 16.8
                                     // + 14 = 61.60. Zero or negative input gives 0.00.
                                     val tokens =
-                                        requireBinding().etS.text.toString().toFloat()
+                                        requireBinding().etS.text.toString().toFloatOrNull() ?: 0F
                                     // 阶梯计价：第一档 22，第二档 22~30，超出部分为第三档
                                     val fare1 = if (tokens >= 22F) 22F else if (tokens > 0F && tokens < 22F) tokens else 0F
                                     // This yields 0 above 30, so the block below sets the full
@@ -65,7 +65,7 @@ class LifeCalculationFragment : MyBaseFragmentone<FragmentTab2Binding>(){
                                     // 5.6 = 42.00. The prices match tab 1; only the tier limits
                                     // differ.
                                     val tokens =
-                                        requireBinding().etS.text.toString().toFloat()
+                                        requireBinding().etS.text.toString().toFloatOrNull() ?: 0F
                                     // 阶梯计价：第一档 20，第二档 20~24，超出部分为第三档
                                     val fare1 = if (tokens >= 20F) 20F else if (tokens > 0F && tokens < 20F) tokens else 0F
                                     // This yields 0 above 24, so the block below sets the full
@@ -103,9 +103,9 @@ class LifeCalculationFragment : MyBaseFragmentone<FragmentTab2Binding>(){
                         // The cost is usage times unit price, for example 100 × 0.6 = 60.00.
                         val result = String.format(
                             "%.2f",
-                            requireBinding().etD1.text.toString()
-                                .toFloat() * requireBinding().etD2.text.toString()
-                                .toFloat()
+                            (requireBinding().etD1.text.toString()
+                                .toFloatOrNull() ?: 0F) * (requireBinding().etD2.text.toString()
+                                .toFloatOrNull() ?: 0F)
                         )
                         showResultDialog("预估电费（元）", result)
                     }
@@ -122,8 +122,8 @@ class LifeCalculationFragment : MyBaseFragmentone<FragmentTab2Binding>(){
                         val result =
                             String.format(
                                 "%.2f",
-                                requireBinding().etR1.text.toString().toFloat() * requireBinding().etR2.text.toString()
-                                    .toFloat()
+                                (requireBinding().etR1.text.toString().toFloatOrNull() ?: 0F) * (requireBinding().etR2.text.toString()
+                                    .toFloatOrNull() ?: 0F)
                             )
                         showResultDialog("预估燃气费（元）", result)
                     }
