@@ -150,15 +150,15 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                 val yushale = 20000
 
                 // The bands are up to 4000, above 4000 up to 20000, and above 20000. In the top
-                // band, mTaxRate and mTakeOut must be non-null or the !! throws. Below 800, the
-                // taxable income goes negative.
+                // band, mTaxRate and mTakeOut must be non-null or the !! throws. Below 800 there is
+                // no taxable income.
                 if (lwbc <= xiaoyuse) {
 
                     // (收入-800)×20%
                     viewModel.taxAmount.value =
-                        ((lwbc - 800) * .2).toFloat()
+                        ((lwbc - 800).coerceAtLeast(0f) * .2).toFloat()
 
-                    viewModel.taxableIncome.value = lwbc - 800
+                    viewModel.taxableIncome.value = (lwbc - 800).coerceAtLeast(0f)
 
 
                 } else if (lwbc > xiaoyuse && lwbc <= yushale) {
@@ -176,11 +176,11 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
 
                     // 应纳税额=收入×(1-20%)×税率-速算扣除数
                     viewModel.taxableIncome.value =
-                        (lwbc.toDouble() * .8 * bean?.mTaxRate?.get()!!).toFloat()
+                        (lwbc.toDouble() * .8).toFloat()
 
                     // 应缴赋税
                     viewModel.taxAmount.value =
-                        viewModel.taxableIncome.value!! - bean?.mTakeOut?.get()!!
+                        viewModel.taxableIncome.value!! * bean?.mTaxRate?.get()!! - bean?.mTakeOut?.get()!!
                 }
 
                 // Net is the income minus the tax, in every band.
@@ -223,7 +223,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                     if ((viewModel.taxableIncome.value ?: 0f) > 0f || (viewModel.taxAmount.value
                             ?: 0f) > 0f
                     )
-                        (viewModel.taxableIncome.value ?: 0f) - (viewModel.taxAmount.value
+                        everyYearTaxDeduction - (viewModel.taxAmount.value
                             ?: 0f) else everyYearTaxDeduction
 
             }
@@ -261,7 +261,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                 // 应纳税所得额
                 viewModel.taxableIncome.value =
                     if (sy < 4000) {
-                        sy - 800
+                        (sy - 800).coerceAtLeast(0f)
                     } else {
                         // 4000 takes this branch and gives 3200, the same as 4000 - 800.
                         sy * 0.8f
@@ -287,7 +287,7 @@ class RestFragment : MYBaseFragment<FragmentResultBinding, RestVm>() {
                 // 应纳税所得额
                 viewModel.taxableIncome.value =
                     if (sy < 4000) {
-                        sy - 800
+                        (sy - 800).coerceAtLeast(0f)
                     } else {
                         sy * 0.8f
                     }
