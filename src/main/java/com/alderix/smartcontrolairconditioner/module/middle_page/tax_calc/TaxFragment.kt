@@ -11,6 +11,7 @@ import com.alderix.smartcontrolairconditioner.util.PickerDialogContent
 import com.welsalia.base.util.FragmentHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import startup.StartupInitializer
+import java.math.BigDecimal
 
 class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
 
@@ -44,25 +45,25 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
                 ) {
                     // For example, a monthly amount of "3000" with mTime 12 sets the total to
                     // "36000". Empty text leaves the earlier total in place.
-                    val money = viewModel.moneyBean.mEverMoney.get()?.toInt() ?: 0
+                    val money = viewModel.moneyBean.mEverMoney.get()?.toBigDecimalOrNull() ?: BigDecimal.ZERO
                     viewModel.moneyBean.mEverMoneyCount.set(
-                        (money * viewModel.moneyBean.mTime).toString()
+                        (money * viewModel.moneyBean.mTime.toBigDecimal()).toPlainString()
                     )
                 }
                 if (!viewModel.moneyBean.mSocialInsurance.get()
                         .isNullOrEmpty()
                 ) {
-                    val money = viewModel.moneyBean.mSocialInsurance.get()?.toInt() ?: 0
+                    val money = viewModel.moneyBean.mSocialInsurance.get()?.toBigDecimalOrNull() ?: BigDecimal.ZERO
                     viewModel.moneyBean.mSocialInsuranceCount.set(
-                        (money * viewModel.moneyBean.mTime).toString()
+                        (money * viewModel.moneyBean.mTime.toBigDecimal()).toPlainString()
                     )
                 }
                 if (!viewModel.moneyBean.mOtherMoney.get()
                         .isNullOrEmpty()
                 ) {
-                    val money = viewModel.moneyBean.mOtherMoney.get()?.toInt() ?: 0
+                    val money = viewModel.moneyBean.mOtherMoney.get()?.toBigDecimalOrNull() ?: BigDecimal.ZERO
                     viewModel.moneyBean.mOtherMoneyCount.set(
-                        (money * viewModel.moneyBean.mTime).toString()
+                        (money * viewModel.moneyBean.mTime.toBigDecimal()).toPlainString()
                     )
                 }
             }
@@ -85,8 +86,8 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
         viewModel.moneyBean.mEverMoney.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (!viewModel.moneyBean.mEverMoney.get().isNullOrEmpty()) {
-                    val money = viewModel.moneyBean.mEverMoney.get()?.toInt() ?: 0
-                    viewModel.moneyBean.mEverMoneyCount.set((money * viewModel.moneyBean.mTime).toString())
+                    val money = viewModel.moneyBean.mEverMoney.get()?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+                    viewModel.moneyBean.mEverMoneyCount.set((money * viewModel.moneyBean.mTime.toBigDecimal()).toPlainString())
                 }
             }
         })
@@ -94,8 +95,8 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (!viewModel.moneyBean.mSocialInsurance.get().isNullOrEmpty()) {
-                    val money = viewModel.moneyBean.mSocialInsurance.get()?.toInt() ?: 0
-                    viewModel.moneyBean.mSocialInsuranceCount.set((money * viewModel.moneyBean.mTime).toString())
+                    val money = viewModel.moneyBean.mSocialInsurance.get()?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+                    viewModel.moneyBean.mSocialInsuranceCount.set((money * viewModel.moneyBean.mTime.toBigDecimal()).toPlainString())
                 }
             }
         })
@@ -103,8 +104,8 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (!viewModel.moneyBean.mOtherMoney.get().isNullOrEmpty()) {
-                    val money = viewModel.moneyBean.mOtherMoney.get()?.toInt() ?: 0
-                    viewModel.moneyBean.mOtherMoneyCount.set((money * viewModel.moneyBean.mTime).toString())
+                    val money = viewModel.moneyBean.mOtherMoney.get()?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+                    viewModel.moneyBean.mOtherMoneyCount.set((money * viewModel.moneyBean.mTime.toBigDecimal()).toPlainString())
                 }
             }
         })
