@@ -43,6 +43,11 @@ class WatchViewModel(app: Application) : MYBaseViewModel(app) {
 
     private val timerRunnable = TimerRunnable()
 
+    override fun onCleared() {
+        handler.removeCallbacks(timerRunnable)
+        super.onCleared()
+    }
+
     /** The laps taken, newest first. */
     val records = MutableLiveData<List<Record>>(emptyList())
 
