@@ -106,7 +106,7 @@ class BillAddOrAreaClickListener private constructor(
                 val keyword = areaMeasureBinding.editText.text.toString()
                 
                 // 验证输入长度是否符合要求
-                if (keyword.isNotEmpty()&&keyword.length<=8){
+                if (keyword.isNotEmpty()&&keyword.length<=8&&keyword.toFloatOrNull()!=null){
                     // 获取区域测量视图实例
                     val mAreaView = (fragment.getBinding() as FragmentAreaMeasureBinding).areaMeasureView
                     
