@@ -20,6 +20,8 @@ class CalendarDialogConfigurer(private val notarizeCallback: (String, Long) -> U
                     // month-change listener.
                     tvYear.text = (calendarView.curYear.toString() + "年")
                     tvMonth.text = (calendarView.curMonth.toString() + "月")
+                    var shownYear = calendarView.curYear
+                    var shownMonth = calendarView.curMonth
 
                     calendarView.setCalendarItemHeight(160)
                     // The listener gets the bottom dialog for its toast and calendarDialog to
@@ -32,6 +34,8 @@ class CalendarDialogConfigurer(private val notarizeCallback: (String, Long) -> U
                         )
                     )
                     calendarView.setOnMonthChangeListener { year, month ->
+                        shownYear = year
+                        shownMonth = month
                         tvYear.text = "${year}年"
                         tvMonth.text = "${month}月"
                     }
@@ -45,10 +49,10 @@ class CalendarDialogConfigurer(private val notarizeCallback: (String, Long) -> U
                         calendarView.scrollToNext(true)
                     }
                     ivYearPre.setOnClickListener {
-                        calendarView.scrollToCurrent(true)
+                        calendarView.scrollToCalendar(shownYear - 1, shownMonth, 1, true)
                     }
                     ivYearNext.setOnClickListener {
-                        calendarView.scrollToCurrent(true)
+                        calendarView.scrollToCalendar(shownYear + 1, shownMonth, 1, true)
                     }
                 }
             }
