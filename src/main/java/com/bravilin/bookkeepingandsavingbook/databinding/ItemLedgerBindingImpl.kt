@@ -155,7 +155,7 @@ class ItemLedgerBindingImpl private constructor(
             TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle)
 
             // types 0..2 are spending records, 3 and 4 are saving goals
-            val ledger = viewModel!!
+            val ledger = viewModel ?: run { mboundView3.text = ""; mboundView4.text = ""; return }
             val type = ledger.type
             // Types outside 0..4 also get the spending label.
             mboundView3.text = if (type == 0 || type == 1 || type == 2) {
