@@ -43,7 +43,7 @@ public class ItemRv2BindingImpl extends ItemRv2Binding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0;
+      mDirtyFlags = -1;
     }
     requestRebind();
   }
