@@ -148,7 +148,7 @@ class LedgerDetail2Fragment : MYBaseFragment<FragmentLedgerDetail2Binding, Ledge
         viewModel.isBudgetLessThan25P.postValue(percentage < 25f)
 
         // 进度条动画
-        val progressBar = if (viewModel.isBudgetLessThan25P.value == true)
+        val progressBar = if (percentage < 25f)
             mViewBinding.progressBarRed
         else
             mViewBinding.progressBarGreen
