@@ -46,7 +46,7 @@ class ChuldBillFragment : MYBaseFragment<FragmentChuldBillBinding, ChuldBillView
 
         fun newInstance(fragmentManager: FragmentManager, position: Int, ledger: Ledger): Fragment {
             val fragment = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                ChuldBillFragment::class.java.classLoader,
                 ChuldBillFragment::class.java.name
             )
             val bundle = Bundle()
