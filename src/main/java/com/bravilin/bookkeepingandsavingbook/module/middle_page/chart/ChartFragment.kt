@@ -73,6 +73,10 @@ class ChartFragment : MYBaseFragment<FragmentChartBinding, ChartViewModel>(),
                 }
             }
         }
+
+        if (getViewModel().statistics.isNotEmpty()) {
+            onDataChanged()
+        }
     }
 
     override fun onDataChanged() {
