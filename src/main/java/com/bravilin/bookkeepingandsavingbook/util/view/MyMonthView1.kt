@@ -146,15 +146,15 @@ class MyMonthView1(context: Context?) : MonthView(context) {
         val outLay =
             records.filter { (it.type == 0) }.sumOf { it.amount ?: 0.0 }
         // Only non-zero totals are drawn, income just above the secondary baseline and outlay
-        // below it. For example, amounts 12.5 and 7.5 show as "¥20.0". The 2 and 26 offsets are
+        // below it. For example, amounts 12.5 and 7.5 show as "¥20.00". The 2 and 26 offsets are
         // raw pixels.
         if (income != 0.0) {
             var paint1 = createTextPaint(textSize = 10f, mColorHex = "#21B929")
-            canvas?.drawText("¥" + "$income", cx.toFloat(), cy - 2, paint1)
+            canvas?.drawText("¥" + String.format(Locale.getDefault(), "%.2f", income), cx.toFloat(), cy - 2, paint1)
         }
         if (outLay != 0.0) {
             var paint2 = createTextPaint(textSize = 10f, mColorHex = "#EB0F0F")
-            canvas?.drawText("¥" + "$outLay", cx.toFloat(), cy + 26, paint2)
+            canvas?.drawText("¥" + String.format(Locale.getDefault(), "%.2f", outLay), cx.toFloat(), cy + 26, paint2)
         }
     }
 
