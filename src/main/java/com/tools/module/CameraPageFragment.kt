@@ -33,6 +33,7 @@ abstract class CameraPageFragment(private val title: String, private val facing:
     private var session: CameraCaptureSession? = null
     private var surface: Surface? = null
     private var zoom = 1f
+    private var permissionAsked = false
     private val permission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) openCamera() else Toast.makeText(requireContext(), "需要相机权限才能使用$title", Toast.LENGTH_SHORT).show()
     }
@@ -60,7 +61,8 @@ abstract class CameraPageFragment(private val title: String, private val facing:
         super.onResume()
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             openCamera()
-        } else {
+        } else if (!permissionAsked) {
+            permissionAsked = true
             permission.launch(Manifest.permission.CAMERA)
         }
     }
@@ -81,6 +83,10 @@ abstract class CameraPageFragment(private val title: String, private val facing:
         } ?: return
         cameraManager.openCamera(id, object : CameraDevice.StateCallback() {
             override fun onOpened(device: CameraDevice) {
+                if (!isResumed) {
+                    device.close()
+                    return
+                }
                 camera = device
                 startPreview()
             }
