@@ -30,6 +30,7 @@ import kotlinx.coroutines.withContext
 class DecibelMeasureFragment : BaseFragment<FragmentDecibelMeasureBinding>() {
     private var job: Job? = null
     private var loudest = 0
+    private var asked = false
     private val permission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) listen() else Toast.makeText(requireContext(), "需要麦克风权限才能检测分贝", Toast.LENGTH_SHORT).show()
     }
@@ -43,7 +44,8 @@ class DecibelMeasureFragment : BaseFragment<FragmentDecibelMeasureBinding>() {
         super.onResume()
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
             listen()
-        } else {
+        } else if (!asked) {
+            asked = true
             permission.launch(Manifest.permission.RECORD_AUDIO)
         }
     }
@@ -61,6 +63,7 @@ class DecibelMeasureFragment : BaseFragment<FragmentDecibelMeasureBinding>() {
             val recorder = AudioRecord(MediaRecorder.AudioSource.MIC, RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, size)
             val samples = ShortArray(size)
             try {
+                if (recorder.state != AudioRecord.STATE_INITIALIZED) return@launch
                 recorder.startRecording()
                 while (isActive) {
                     val read = withContext(Dispatchers.IO) { recorder.read(samples, 0, samples.size) }
@@ -68,7 +71,7 @@ class DecibelMeasureFragment : BaseFragment<FragmentDecibelMeasureBinding>() {
                     delay(200)
                 }
             } finally {
-                recorder.stop()
+                if (recorder.recordingState == AudioRecord.RECORDSTATE_RECORDING) recorder.stop()
                 recorder.release()
             }
         }
