@@ -1,5 +1,6 @@
 package com.tools.module.flashlight
 
+import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Bundle
@@ -23,9 +24,13 @@ class FlashLightFragment : BaseFragment<FragmentFlashLightBinding>() {
             if (id == null) {
                 Toast.makeText(requireContext(), "此设备没有闪光灯", Toast.LENGTH_SHORT).show()
             } else {
-                cameraManager.setTorchMode(id, !on)
-                on = !on
-                show()
+                try {
+                    cameraManager.setTorchMode(id, !on)
+                    on = !on
+                    show()
+                } catch (e: CameraAccessException) {
+                    Toast.makeText(requireContext(), "相机正在被其他应用使用", Toast.LENGTH_SHORT).show()
+                }
             }
         }
         show()
