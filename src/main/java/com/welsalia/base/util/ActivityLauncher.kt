@@ -79,8 +79,8 @@ class ActivityLauncher(private val context: Context, private val fragment: Fragm
         @JvmStatic
         fun from(any: Any): ActivityLauncher = when (any) {
             is Fragment -> ActivityLauncher(any.requireContext(), any)
-            is Context -> ActivityLauncher(any)
-            is View -> ActivityLauncher(any.context)
+            is Context -> ActivityLauncher(activityOf(any) ?: any)
+            is View -> ActivityLauncher(activityOf(any.context) ?: any.context)
             else -> throw IllegalArgumentException("no context in $any")
         }
 
