@@ -90,6 +90,11 @@ public class StableFragmentTabHost extends LinearLayout {
                 transaction.hide(shown);
             }
         }
+        for (Fragment other : fragmentManager.getFragments()) {
+            if (other.getId() == containerId && !tabs.get(index).tag.equals(other.getTag()) && !other.isHidden()) {
+                transaction.hide(other);
+            }
+        }
         Tab tab = tabs.get(index);
         Fragment page = fragmentManager.findFragmentByTag(tab.tag);
         if (page == null) {
