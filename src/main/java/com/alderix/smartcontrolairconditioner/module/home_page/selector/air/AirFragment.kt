@@ -31,7 +31,9 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
         mViewBinding.setPage(this)
         mViewBinding.setViewModel(vm)
         mViewBinding.lifecycleOwner = viewLifecycleOwner
+        var storedPending = vm.clickCount.value != null
         vm.clickCount.observe(viewLifecycleOwner) { count ->
+            if (storedPending) { storedPending = false; return@observe }
             if (count!! > 0) view.post { sendKey(this, vm, *vm.code()) }
         }
     }
