@@ -1,8 +1,6 @@
 package com.welsalia.base.arch
 
 import android.os.Bundle
-import android.view.View
-import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 
 /**
@@ -13,13 +11,13 @@ class ContainerActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val container = FrameLayout(this).apply { id = View.generateViewId() }
-        setContentView(container)
+        // the page sits in the window's content view, whose id stays the same when Android builds
+        // the screen again (on turning the phone), so the page it restores finds its place
         if (savedInstanceState == null) {
             val name = intent.getStringExtra(EXTRA_FRAGMENT) ?: return finish()
             val fragment: Fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, name)
             fragment.arguments = intent.extras
-            supportFragmentManager.beginTransaction().add(container.id, fragment).commitNow()
+            supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         }
     }
 
