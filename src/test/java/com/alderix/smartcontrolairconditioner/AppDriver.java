@@ -145,6 +145,17 @@ public final class AppDriver {
         return this;
     }
 
+    /** Turns the phone: Android builds the screen again (its view models stay), then follows. */
+    public AppDriver rotate() {
+        for (ActivityController<? extends Activity> controller : started) {
+            if (controller.get() == activity) {
+                activity = controller.recreate().get();
+                break;
+            }
+        }
+        return follow();
+    }
+
     /** Taps the visible view that shows [label] (or the clickable view around it), then follows. */
     public AppDriver tap(String label) {
         View view = find(label);

@@ -5,6 +5,7 @@ import android.hardware.ConsumerIrManager
 import android.widget.TextView
 import com.alderix.smartcontrolairconditioner.AppDriver
 import com.alderix.smartcontrolairconditioner.module.home_page.page
+import com.alderix.smartcontrolairconditioner.data.bean.ConstantTemperatureAnalysisBean
 import com.alderix.smartcontrolairconditioner.data.bean.HistoryDataBean
 import com.alderix.smartcontrolairconditioner.data.net.MainApi
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.air.AirFragment
@@ -98,6 +99,15 @@ class RemotesTest {
         app.tapImage("升温")
         assertEquals(listOf(1, 1, 27, 0), ShadowIr.sent.last())
         assertTrue(app.texts().containsAll(listOf("格力空调详情", "27")))
+        app.rotate()
+        assertEquals(2, ShadowIr.sent.size)
+    }
+
+    @Test
+    fun airRemoteStoresTheTemperatureItShows() {
+        val app = air("格力").tap("电源").tap("存温")
+        app.tapImage("升温").tap("存温")
+        assertEquals(listOf(27f), LitePal.findAll(ConstantTemperatureAnalysisBean::class.java).map { it.temperature })
     }
 
     @Test
@@ -146,7 +156,7 @@ class RemotesTest {
 
     @Test
     fun tvRemoteTriesTheNextCodeSetWhenTheTvDoesNotRespond() {
-        val app = remote(2, "索尼").tap("电源").tap("没反应").tap("静音")
+        val app = remote(2, "索尼").tap("电源").tap("没反应").rotate().tap("静音")
         assertEquals(listOf(listOf(1, 0x0C), listOf(2, 0x10)), ShadowIr.sent)
         assertTrue(app.texts().contains("索尼电视详情(2/15)"))
     }

@@ -1,5 +1,7 @@
 package com.alderix.smartcontrolairconditioner.module.middle_page.account_number_record;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountNumberRecordTest {
@@ -44,6 +47,9 @@ public class AccountNumberRecordTest {
         tap(app, "选择时间").tap("确定");
         tap(app, "选择时间").tap("确定");
         android.app.Activity payScreen = app.activity;
+        tap(app, "保存");
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+        assertFalse(payScreen.isFinishing());
         ((EditText) payScreen.findViewById(R.id.payNum)).setText("50");
         tap(app, "保存");
         assertTrue(payScreen.isFinishing());

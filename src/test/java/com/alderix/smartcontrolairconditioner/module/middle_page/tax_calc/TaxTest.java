@@ -48,7 +48,7 @@ public class TaxTest {
         AppDriver app = openTax();
         app.tap("工资、薪金所得(月薪)").tap("劳务报酬所得");
         String result = count(app, "收入总额", "30000");
-        assertTrue(result, result.contains("5200.00") && result.contains("24800.00"));
+        assertTrue(result, result.contains("24000.00") && result.contains("5200.00") && result.contains("24800.00"));
 
         app.tap("劳务报酬所得").tap("个体工商户生产经营所得");
         result = count(app, "收入总额", "100000");
@@ -57,5 +57,28 @@ public class TaxTest {
         app.tap("个体工商户生产经营所得").tap("全年一次性奖金所得");
         result = count(app, "收入总额", "50000");
         assertTrue(result, result.contains("2480.00") && result.contains("4166.67"));
+    }
+    @Test
+    public void anIncomeBelowItsDeductionPaysNoTax() {
+        AppDriver app = openTax();
+        app.tap("工资、薪金所得(月薪)").tap("劳务报酬所得");
+        String result = count(app, "收入总额", "600");
+        assertTrue(result, result.contains("应缴税额, 0.00") && result.contains("税后收入, 600.00"));
+
+        app.tap("劳务报酬所得").tap("稿酬所得");
+        result = count(app, "收入总额", "500");
+        assertTrue(result, result.contains("应缴税额, 0.00") && result.contains("税后收入, 500.00"));
+    }
+
+    @Test
+    public void theNetIncomeIsTheGrossLessTheTaxAlsoForDecimalAmounts() {
+        AppDriver app = openTax();
+        app.tap("工资、薪金所得(月薪)").tap("对企事业单位承包承租经营所得");
+        String result = count(app, "收入总额", "60000");
+        assertTrue(result, result.contains("56500.00") && result.contains("3130.00") && result.contains("56870.00"));
+
+        app.tap("对企事业单位承包承租经营所得").tap("劳务报酬所得");
+        result = count(app, "收入总额", "10000.5");
+        assertTrue(result, result.contains("8000.40") && result.contains("1600.08") && result.contains("8400.42"));
     }
 }
