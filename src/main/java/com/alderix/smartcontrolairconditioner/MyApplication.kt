@@ -143,10 +143,10 @@ class MyApplication : BaseApplication() {
 
     companion object {
         @JvmField
-        val isPrivacyAgreed = ObservableField<Boolean>(true)
+        val isSoundOn = ObservableField<Boolean>(true)
 
         @JvmField
-        val isAdLoaded = ObservableField<Boolean>(true)
+        val isVibrateOn = ObservableField<Boolean>(true)
     }
 
     override fun isDebug() = BuildConfig.DEBUG

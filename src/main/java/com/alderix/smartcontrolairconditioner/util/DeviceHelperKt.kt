@@ -27,8 +27,8 @@ val vibrator = application.getSystemService(Context.VIBRATOR_SERVICE) as Vibrato
  * 播放声音
  * */
 fun playSound() {
-    // A null flag counts as not agreed, so no sound plays.
-    if (MyApplication.isPrivacyAgreed.get() != true) return
+    // A null flag counts as off, so no sound plays.
+    if (MyApplication.isSoundOn.get() != true) return
     player.setMediaItem(MediaItem.fromUri(Uri.parse("file:///android_asset/di.mp3")))
     player.prepare()
     player.repeatMode = Player.REPEAT_MODE_OFF
@@ -39,7 +39,7 @@ fun playSound() {
  * 震动
  * */
 fun vibrate() {
-    if (MyApplication.isAdLoaded.get() != true) return
+    if (MyApplication.isVibrateOn.get() != true) return
     vibrator.vibrate(100)
 }
 

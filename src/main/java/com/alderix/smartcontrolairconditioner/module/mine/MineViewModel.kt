@@ -8,8 +8,8 @@ import com.alderix.smartcontrolairconditioner.module.base.MYBaseViewModel
 /** The mine tab's settings: the key sound and the key vibration, on unless the user turns them off. */
 class MineViewModel(app: Application, val mainApi: MainApi) : MYBaseViewModel(app) {
     /** The flag playSound() reads. */
-    val voiceStatus = MyApplication.isPrivacyAgreed
+    val voiceStatus = MyApplication.isSoundOn
 
     /** The flag vibrate() reads. */
-    val shackStatus = MyApplication.isAdLoaded
+    val shackStatus = MyApplication.isVibrateOn
 }

@@ -16,18 +16,18 @@ import org.robolectric.RobolectricTestRunner
 class MineTest {
     @After
     fun reset() {
-        MyApplication.isPrivacyAgreed.set(true)
-        MyApplication.isAdLoaded.set(true)
+        MyApplication.isSoundOn.set(true)
+        MyApplication.isVibrateOn.set(true)
     }
 
 
     @Test
     fun entriesOpenTheirPagesAndTheSwitchesTurnKeySoundAndVibrationOff() {
         val app = AppDriver(3).start().tap("跳过").tap("我的").tap("按键声音").tap("按键震动")
-        assertEquals(false, MyApplication.isPrivacyAgreed.get())
-        assertEquals(false, MyApplication.isAdLoaded.get())
+        assertEquals(false, MyApplication.isSoundOn.get())
+        assertEquals(false, MyApplication.isVibrateOn.get())
         app.tap("按键声音")
-        assertEquals(true, MyApplication.isPrivacyAgreed.get())
+        assertEquals(true, MyApplication.isSoundOn.get())
 
         assertTrue(app.tap("开通会员 解锁全部功能").page() is VipFragment)
         for (entry in listOf("用户协议", "隐私政策")) {
