@@ -12,9 +12,8 @@ class BillSaveCoroutine(
     private val onResult: () -> Unit
 ) : suspend (CoroutineScope, Unit) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, result: Unit) {
-        // Throws if ledgerId is null.
-        val ledgerId = billParams.monthTimestamp!!
-        EventBus.getDefault().post(BillUpdateEvent(ledgerId))
+        // Throws if monthTimestamp is null.
+        EventBus.getDefault().post(BillUpdateEvent(billParams.monthTimestamp!!))
         // The ledger update runs in its own coroutine. onResult fires right after launch, before
         // that update completes or fails.
         val coroutine = model.execute { updateLedgerAmountAction(billParams) }
