@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alderix.smartcontrolairconditioner.BR;
 import com.alderix.smartcontrolairconditioner.R;
 import com.alderix.smartcontrolairconditioner.data.bean.Region;
 import com.alderix.smartcontrolairconditioner.module.home_page.city.CityActivity;
@@ -61,9 +62,9 @@ public class ActivityCityBindingImpl extends ActivityCityBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((CityActivity) variable);
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((CityViewModel) variable);
         } else {
             return false;

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alderix.smartcontrolairconditioner.BR;
 import com.alderix.smartcontrolairconditioner.R;
 import com.alderix.smartcontrolairconditioner.module.home_page.city.CityListActivity;
 import com.alderix.smartcontrolairconditioner.module.home_page.city.CityListViewModel;
@@ -63,9 +64,9 @@ public class ActivityCityListBindingImpl extends ActivityCityListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((CityListActivity) variable);
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((CityListViewModel) variable);
         } else {
             return false;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alderix.smartcontrolairconditioner.BR;
 import com.alderix.smartcontrolairconditioner.R;
 
 import adapter.ViewBindingAdapter2;
@@ -95,10 +96,10 @@ public class DialogPayHomePageBindingImpl extends DialogPayHomePageBinding {
         boolean variableSet = true;
         // 25 and 28 are ids from the app's BR table. Returning false tells the caller that this
         // layout does not declare the variable.
-        if (25 == variableId) {
+        if (BR.selectStatus == variableId) {
             setSelectStatus((java.lang.Boolean) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.alderix.smartcontrolairconditioner.module.home_page.HomePageViewModel) variable);
         }
         else {

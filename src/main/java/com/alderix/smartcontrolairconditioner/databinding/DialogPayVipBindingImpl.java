@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alderix.smartcontrolairconditioner.BR;
 import com.alderix.smartcontrolairconditioner.R;
 
 import adapter.ViewBindingAdapter2;
@@ -107,10 +108,10 @@ public class DialogPayVipBindingImpl extends DialogPayVipBinding implements Posi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.selectStatus == variableId) {
             setSelectStatus((java.lang.Boolean) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.alderix.smartcontrolairconditioner.module.mine.vip.VipViewModel) variable);
         }
         else {

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import adapter.ViewBindingAdapter2
 import app.click.PositionClickListener
+import com.alderix.smartcontrolairconditioner.BR
 import com.bravilin.bookkeepingandsavingbook.data.adapter.DateUtils
 import com.bravilin.bookkeepingandsavingbook.data.bean.time_picker.Direction
 import com.bravilin.bookkeepingandsavingbook.data.bean.time_picker.TimeAccuracy
@@ -245,9 +246,9 @@ open class ElectricityBillRecordFragmentListBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // 22: page, 28: viewModel
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as ElectricityBillRecordListFragment?)
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as ElectricityBillRecordListViewModel?)
         } else {
             variableSet = false

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alderix.smartcontrolairconditioner.BR;
 import com.alderix.smartcontrolairconditioner.R;
 import com.alderix.smartcontrolairconditioner.module.middle_page.weather.city_manage.CityManageFragment;
 
@@ -62,7 +63,7 @@ public class FragmentCityManageBindingImpl extends FragmentCityManageBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((CityManageFragment) variable);
         } else {
             return false;

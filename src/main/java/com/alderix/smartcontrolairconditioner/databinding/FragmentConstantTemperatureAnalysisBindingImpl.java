@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import adapter.ViewBindingAdapter2;
 
+import com.alderix.smartcontrolairconditioner.BR;
 import com.alderix.smartcontrolairconditioner.R;
 import com.alderix.smartcontrolairconditioner.module.home_page.constant_temperature_analysis.ConstantTemperatureAnalysisFragment;
 import com.alderix.smartcontrolairconditioner.module.home_page.constant_temperature_analysis.ConstantTemperatureAnalysisViewModel;
@@ -70,9 +71,9 @@ public class FragmentConstantTemperatureAnalysisBindingImpl extends FragmentCons
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((ConstantTemperatureAnalysisFragment) variable);
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((ConstantTemperatureAnalysisViewModel) variable);
         } else {
             return false;

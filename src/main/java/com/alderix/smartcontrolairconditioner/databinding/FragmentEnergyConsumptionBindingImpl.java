@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.ViewBindingAdapter2;
+import com.alderix.smartcontrolairconditioner.BR;
 import com.alderix.smartcontrolairconditioner.R;
 import com.alderix.smartcontrolairconditioner.module.home_page.energy_consumption.EnergyConsumptionFragment;
 import com.alderix.smartcontrolairconditioner.module.home_page.energy_consumption.EnergyConsumptionViewModel;
@@ -59,9 +60,9 @@ public class FragmentEnergyConsumptionBindingImpl extends FragmentEnergyConsumpt
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((EnergyConsumptionFragment) variable);
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((EnergyConsumptionViewModel) variable);
         } else {
             return false;

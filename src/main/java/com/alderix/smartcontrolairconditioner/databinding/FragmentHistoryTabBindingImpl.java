@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alderix.smartcontrolairconditioner.BR;
 import com.alderix.smartcontrolairconditioner.R;
 
 import adapter.ViewBindingAdapter2;
@@ -83,10 +84,10 @@ public class FragmentHistoryTabBindingImpl extends FragmentHistoryTabBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the variable id for page and 28 for viewModel. Any other id returns false.
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.alderix.smartcontrolairconditioner.module.home_page.history.HistoryTabFragment) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.alderix.smartcontrolairconditioner.module.home_page.history.HistoryTabViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.alderix.smartcontrolairconditioner.BR;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.alderix.smartcontrolairconditioner.R;
 import com.alderix.smartcontrolairconditioner.module.mine.MineFragment;
@@ -75,9 +76,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Posi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((MineFragment) variable);
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((MineViewModel) variable);
         } else {
             return false;

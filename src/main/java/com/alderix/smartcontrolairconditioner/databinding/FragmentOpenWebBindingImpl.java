@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alderix.smartcontrolairconditioner.BR;
 import com.alderix.smartcontrolairconditioner.R;
 import com.alderix.smartcontrolairconditioner.module.home_page.open_web.OpenWebFragment;
 import com.alderix.smartcontrolairconditioner.module.home_page.open_web.OpenWebViewModel;
@@ -44,9 +45,9 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((OpenWebFragment) variable);
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((OpenWebViewModel) variable);
         } else {
             return false;

@@ -126,13 +126,13 @@ class FragmentPrepoCityBindingImpl : FragmentPrepoCityBinding,
         var variableSet = true
         // Only these three ids are accepted; any other id returns false so the caller knows the
         // variable was not set.
-        if (29 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as PerpoVm?)
         }
-        else if (18 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         }
-        else if (22 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as PrepoCityFragment?)
         }
         else {

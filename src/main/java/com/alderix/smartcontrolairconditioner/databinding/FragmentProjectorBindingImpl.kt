@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import app.click.PositionClickListener
+import com.alderix.smartcontrolairconditioner.BR
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.BottomDialogFactory
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.projector.ProjectorAlternateAction
@@ -107,7 +108,7 @@ class FragmentProjectorBindingImpl private constructor(bindingComponent: DataBin
      * throws ClassCastException.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as ProjectorFragment?)
         } else {
             if (28 != variableId) {

@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import app.click.PositionClickListener
+import com.alderix.smartcontrolairconditioner.BR
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.ConfigUtil
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.purchase.PurchaseFragment
@@ -62,7 +63,7 @@ class FragmentPurchaseBindingImpl private constructor(bindingComponent: DataBind
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as PurchaseFragment?)
         } else {
             if (28 != variableId) {

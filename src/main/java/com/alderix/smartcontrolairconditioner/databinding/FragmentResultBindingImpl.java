@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.alderix.smartcontrolairconditioner.BR;
 import com.alderix.smartcontrolairconditioner.module.middle_page.tax_calc.RestFragment;
 import com.alderix.smartcontrolairconditioner.module.middle_page.tax_calc.RestVm;
 
@@ -60,9 +61,9 @@ public class FragmentResultBindingImpl extends FragmentResultBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((RestFragment) variable);
-        } else if (29 == variableId) {
+        } else if (BR.vm == variableId) {
             setVm((RestVm) variable);
         } else {
             return false;

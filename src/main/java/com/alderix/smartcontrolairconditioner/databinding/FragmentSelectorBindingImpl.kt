@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.alderix.smartcontrolairconditioner.BR
 import com.welsalia.base.util.ActivityLauncher
 import com.lzj.sidebar.SideBarLayout
 import com.alderix.smartcontrolairconditioner.module.home_page.selector.SelectorFragment
@@ -69,9 +70,9 @@ class FragmentSelectorBindingImpl private constructor(
         var variableSet = true
         // These ids must equal the ones each setter passes to `notifyPropertyChanged`. Returning
         // false tells the caller this layout has no such variable.
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as SelectorFragment?)
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as SelectorViewModel?)
         } else {
             variableSet = false

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alderix.smartcontrolairconditioner.BR;
 import com.alderix.smartcontrolairconditioner.R;
 import com.alderix.smartcontrolairconditioner.module.middle_page.account_number_record.AccountNumberRecordFragment;
 import com.alderix.smartcontrolairconditioner.view.FeesView;
@@ -64,7 +65,7 @@ public class FragmentTab1BindingImpl extends FragmentTab1Binding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((AccountNumberRecordFragment) variable);
             return true;
         }

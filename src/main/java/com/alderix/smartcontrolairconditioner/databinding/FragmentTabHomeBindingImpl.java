@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alderix.smartcontrolairconditioner.BR;
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
 import com.alderix.smartcontrolairconditioner.module.home_tab.HomeTabActivity;
 import com.alderix.smartcontrolairconditioner.module.home_tab.HomeTabViewModel;
@@ -48,9 +49,9 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((HomeTabActivity) variable);
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((HomeTabViewModel) variable);
         } else {
             return false;

@@ -124,7 +124,7 @@ class FragmentTaxBindingImpl private constructor(
      * not accepted.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (29 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as TaxVm?)
         } else {
             if (22 != variableId) {

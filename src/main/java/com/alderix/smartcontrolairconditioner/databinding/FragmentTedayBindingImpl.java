@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alderix.smartcontrolairconditioner.BR;
 import com.alderix.smartcontrolairconditioner.module.middle_page.weather.teday.TeDayVm;
 import weather.WeatherForecast;
 
@@ -64,7 +65,7 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TeDayVm) variable);
         } else {
             return false;

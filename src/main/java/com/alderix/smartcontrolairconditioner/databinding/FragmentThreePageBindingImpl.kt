@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.ViewDataBindingKtx
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.alderix.smartcontrolairconditioner.BR
 import com.alderix.smartcontrolairconditioner.module.three_page.PermissionResultCallback
 import com.alderix.smartcontrolairconditioner.module.three_page.ThreePageFragment
 import com.alderix.smartcontrolairconditioner.module.three_page.ThreePageViewModel
@@ -72,9 +73,9 @@ class FragmentThreePageBindingImpl private constructor(bindingComponent: DataBin
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as ThreePageFragment?)
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as ThreePageViewModel?)
         } else {
             variableSet = false

@@ -119,7 +119,7 @@ class FragmentTurnOnBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as TurnOnFragment?)
         } else {
             // Unknown ids return false and change no state. A value of the wrong type throws

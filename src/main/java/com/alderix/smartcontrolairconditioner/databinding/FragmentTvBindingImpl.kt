@@ -253,7 +253,7 @@ class FragmentTvBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as TvFragment?)
         } else {
             if (28 != variableId) {

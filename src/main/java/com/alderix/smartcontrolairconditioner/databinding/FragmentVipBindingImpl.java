@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import adapter.ViewBindingAdapter2;
 import app.click.PositionClickListener;
 
+import com.alderix.smartcontrolairconditioner.BR;
 import com.welsalia.common.data.bean.GoodInfoWrap;
 import com.alderix.smartcontrolairconditioner.R;
 import com.alderix.smartcontrolairconditioner.module.mine.vip.VipFragment;
@@ -71,9 +72,9 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements Positi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((VipFragment) variable);
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((VipViewModel) variable);
         } else {
             return false;

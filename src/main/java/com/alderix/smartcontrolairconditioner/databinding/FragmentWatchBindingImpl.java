@@ -81,9 +81,9 @@ public class FragmentWatchBindingImpl extends FragmentWatchBinding implements Po
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((WatchFragment) variable);
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((WatchViewModel) variable);
         } else {
             return false;

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alderix.smartcontrolairconditioner.BR;
 import com.alderix.smartcontrolairconditioner.R;
 import com.alderix.smartcontrolairconditioner.data.bean.weatherbean.PcaCode;
 import com.alderix.smartcontrolairconditioner.module.middle_page.weather.WeatherFragment;
@@ -81,9 +82,9 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((WeatherFragment) variable);
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((WeatherViewModel) variable);
         } else {
             return false;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alderix.smartcontrolairconditioner.BR;
 import com.alderix.smartcontrolairconditioner.R;
 import com.alderix.smartcontrolairconditioner.module.home_page.history.HistoryListFragment;
 import com.alderix.smartcontrolairconditioner.module.home_page.history.HistoryListViewModel;
@@ -46,9 +47,9 @@ public class HistoryFragmentListBindingImpl extends HistoryFragmentListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((HistoryListFragment) variable);
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((HistoryListViewModel) variable);
         } else {
             return false;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alderix.smartcontrolairconditioner.BR;
 import weather.WeatherForecast;
 
 /** One day of the forecast: date, weather, lowest and highest temperature. */
@@ -64,9 +65,9 @@ public class HomeWater15ItemBindingImpl extends HomeWater15ItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WeatherForecast) variable);
-        } else if (17 == variableId) {
+        } else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         } else {
             return false;

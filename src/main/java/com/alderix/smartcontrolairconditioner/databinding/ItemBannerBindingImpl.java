@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alderix.smartcontrolairconditioner.BR;
 import com.alderix.smartcontrolairconditioner.data.bean.BannerBean;
 
 /** The banner's image (slot 0, the root) shows viewModel.imgRs. */
@@ -51,7 +52,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BannerBean) variable);
             return true;
         }

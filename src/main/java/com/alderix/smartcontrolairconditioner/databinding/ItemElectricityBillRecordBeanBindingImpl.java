@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.alderix.smartcontrolairconditioner.BR;
 import com.alderix.smartcontrolairconditioner.data.bean.ElectricityBillRecordTable;
 
 import java.text.SimpleDateFormat;
@@ -54,7 +55,7 @@ public class ItemElectricityBillRecordBeanBindingImpl extends ItemElectricityBil
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ElectricityBillRecordTable) variable);
             return true;
         }

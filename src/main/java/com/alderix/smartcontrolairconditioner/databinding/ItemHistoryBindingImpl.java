@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapter.ViewBindingAdapter2;
 
+import com.alderix.smartcontrolairconditioner.BR;
 import com.alderix.smartcontrolairconditioner.data.bean.History;
 
 /**
@@ -71,9 +72,9 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((History) variable);
-        } else if (17 == variableId) {
+        } else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         } else {
             return false;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.alderix.smartcontrolairconditioner.BR;
 import com.alderix.smartcontrolairconditioner.data.bean.PayRecord;
 
 import java.text.SimpleDateFormat;
@@ -54,7 +55,7 @@ public class ItemPayRecordBindingImpl extends ItemPayRecordBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((PayRecord) variable);
             return true;
         }

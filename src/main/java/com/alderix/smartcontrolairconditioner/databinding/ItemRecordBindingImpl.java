@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.alderix.smartcontrolairconditioner.BR;
 import com.alderix.smartcontrolairconditioner.data.bean.Record;
 
 /** Binds a lap's number (slot 1) and time (slot 2). Dirty bits: 0x1 viewModel, 0x2 full rebind. */
@@ -50,7 +51,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((Record) variable);
             return true;
         }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.alderix.smartcontrolairconditioner.BR;
 import com.alderix.smartcontrolairconditioner.module.middle_page.alarm.RepeatDay;
 import adapter.ViewBindingAdapter2;
 
@@ -55,7 +56,7 @@ public class ItemRepeatBindingImpl extends ItemRepeatBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((RepeatDay) variable);
             return true;
         }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alderix.smartcontrolairconditioner.BR;
 import com.alderix.smartcontrolairconditioner.R;
 import com.alderix.smartcontrolairconditioner.module.middle_page.MiddlePageListFragment;
 import com.alderix.smartcontrolairconditioner.module.middle_page.MiddlePageListViewModel;
@@ -54,9 +55,9 @@ public class MiddlePageFragmentListBindingImpl extends MiddlePageFragmentListBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((MiddlePageListFragment) variable);
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((MiddlePageListViewModel) variable);
         } else {
             return false;

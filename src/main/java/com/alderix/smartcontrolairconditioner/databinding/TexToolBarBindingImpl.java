@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapter.ViewBindingAdapter2;
+import com.alderix.smartcontrolairconditioner.BR;
 
 /** Slot 1 (back) gets onclickBack, slot 2 shows barName. Dirty bits: 0x1 barName, 0x2 onclickBack, 0x4 full rebind. */
 public class TexToolBarBindingImpl extends TexToolBarBinding {
@@ -54,9 +55,9 @@ public class TexToolBarBindingImpl extends TexToolBarBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (3 == variableId) {
+        if (BR.barName == variableId) {
             setBarName((String) variable);
-        } else if (20 == variableId) {
+        } else if (BR.onclickBack == variableId) {
             setOnclickBack((View.OnClickListener) variable);
         } else {
             return false;

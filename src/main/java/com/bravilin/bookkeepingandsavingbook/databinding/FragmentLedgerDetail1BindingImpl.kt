@@ -157,9 +157,9 @@ class FragmentLedgerDetail1BindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as LedgerDetail1Fragment?)
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as LedgerDetail1ViewModel?)
         } else {
             variableSet = false

@@ -484,9 +484,9 @@ class FragmentLedgerDetail2BindingImpl private constructor(component: DataBindin
    */
   override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
     var variableSet = true
-    if (22 == variableId) {
+    if (BR.page == variableId) {
       setPage(variable as LedgerDetail2Fragment?)
-    } else if (28 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel(variable as LedgerDetail2ViewModel?)
     } else {
       variableSet = false

@@ -363,9 +363,9 @@ open class FragmentLedgerDetailBindingImpl : FragmentLedgerDetailBinding {
         var variableSet = true
         // 22 and 28 are the BR ids for page and viewModel. Returning false tells the caller this
         // binding has no such variable.
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as LedgerDetailFragment?)
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as LedgerDetailViewModel?)
         } else {
             variableSet = false

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import adapter.ViewBindingAdapter2
+import com.bravilin.bookkeepingandsavingbook.BR
 import com.bravilin.bookkeepingandsavingbook.data.adapter.ViewBindingAdapters
 import com.bravilin.bookkeepingandsavingbook.data.bean.DialogBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
@@ -74,9 +75,9 @@ class ItemDialogBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (17 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as DialogBean?)
         } else {
             variableSet = false

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import adapter.ViewBindingAdapter2
+import com.bravilin.bookkeepingandsavingbook.BR
 import com.bravilin.bookkeepingandsavingbook.data.adapter.ViewBindingAdapters
 import com.bravilin.bookkeepingandsavingbook.data.bean.Ledger
 import app.ledger.model.LedgerType
@@ -80,9 +81,9 @@ class ItemLedgerBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (17 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as Ledger?)
         } else {
             variableSet = false

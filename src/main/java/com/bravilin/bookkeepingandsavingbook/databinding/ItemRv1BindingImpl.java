@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.bravilin.bookkeepingandsavingbook.BR;
 import com.bravilin.bookkeepingandsavingbook.R;
 import android.view.View.OnClickListener;
 import android.widget.TextView;
@@ -57,11 +58,11 @@ public class ItemRv1BindingImpl extends ItemRv1Binding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (28 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((DaysOfMonth) variable);
       return true;
     }
-    if (17 == variableId) {
+    if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((OnClickListener) variable);
       return true;
     }

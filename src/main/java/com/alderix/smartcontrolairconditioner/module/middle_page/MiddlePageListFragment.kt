@@ -47,7 +47,7 @@ class MiddlePageListFragment :
     private val adapterLazy = lazy {
         object : CommonAdapter<MiddlePageBean>(
             itemVariableId = BR.bean,
-            listenerVariableId = 17,
+            listenerVariableId = BR.onItemClickListener,
             diffCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = this@MiddlePageListFragment,
         ) {

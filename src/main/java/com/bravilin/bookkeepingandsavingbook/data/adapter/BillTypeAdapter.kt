@@ -1,6 +1,7 @@
 package com.bravilin.bookkeepingandsavingbook.data.adapter
 
 import androidx.recyclerview.widget.DiffUtil
+import com.bravilin.bookkeepingandsavingbook.BR
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bravilin.bookkeepingandsavingbook.R
 import app.ledger.model.ConsumptionType
@@ -13,7 +14,7 @@ class BillTypeAdapter(
     diffCallback: DiffUtil.ItemCallback<ConsumptionType>,
     listener: BillTypeSelectListener
 ) : CommonAdapter<ConsumptionType>(
-    itemVariableId = 28, listenerVariableId = 17,
+    itemVariableId = BR.viewModel, listenerVariableId = BR.onItemClickListener,
     diffCallback = diffCallback, itemClickListener = listener
 ) {
 

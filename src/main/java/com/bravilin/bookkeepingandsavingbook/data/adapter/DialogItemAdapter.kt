@@ -1,6 +1,7 @@
 package com.bravilin.bookkeepingandsavingbook.data.adapter
 
 import androidx.recyclerview.widget.DiffUtil
+import com.bravilin.bookkeepingandsavingbook.BR
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bravilin.bookkeepingandsavingbook.R
 import com.bravilin.bookkeepingandsavingbook.data.bean.DialogBean
@@ -13,7 +14,7 @@ class DialogItemAdapter(
     diffCallback: DiffUtil.ItemCallback<DialogBean>,
     listener: SingleSelectCallback
 ) : CommonAdapter<DialogBean>(
-    itemVariableId = 28, listenerVariableId = 17,
+    itemVariableId = BR.viewModel, listenerVariableId = BR.onItemClickListener,
     diffCallback = diffCallback, itemClickListener = listener
 ) {
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.bravilin.bookkeepingandsavingbook.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.AnalyticsTracker
@@ -51,8 +52,8 @@ class BookkeepingFragment : MYBaseFragment<FragmentBookkeepingBinding, Bookkeepi
         // 点击监听器
         val listener = LedgerItemChildClickListener(this)
         val adapter = object : CommonAdapter<Ledger>(
-            itemVariableId = 28,
-            listenerVariableId = 17,
+            itemVariableId = BR.viewModel,
+            listenerVariableId = BR.onItemClickListener,
             diffCallback = simpleItemCallback,
             itemClickListener = listener
         ) {

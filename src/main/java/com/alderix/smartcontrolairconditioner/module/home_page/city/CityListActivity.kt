@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import com.alderix.smartcontrolairconditioner.BR
 import com.alderix.smartcontrolairconditioner.R
 import com.alderix.smartcontrolairconditioner.data.bean.Region
 import com.alderix.smartcontrolairconditioner.databinding.ActivityCityListBinding
@@ -25,7 +26,7 @@ class CityListActivity : AppCompatActivity() {
         binding.page = this
         binding.viewModel = viewModel.value
         val adapter = object : CommonAdapter<Pair<Region, LiveWeather?>>(
-            itemVariableId = 28, listenerVariableId = 17, itemClickListener = CityPickItemClickListener(this, 0)
+            itemVariableId = BR.viewModel, listenerVariableId = BR.onItemClickListener, itemClickListener = CityPickItemClickListener(this, 0)
         ) {
             override fun getLayoutId() = R.layout.activity_city_list_item
         }

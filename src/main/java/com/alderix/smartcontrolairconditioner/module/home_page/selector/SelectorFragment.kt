@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alderix.smartcontrolairconditioner.BR
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.base.util.FragmentHelper
@@ -42,7 +43,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
     companion object {
         /** Rows of brands of [type]; a tap opens that brand's remote from [page] (an air conditioner's after the turn-on test). */
         fun brandAdapter(page: Fragment, type: Int) = object : CommonAdapter<BrandBean>(
-            itemVariableId = 4,
+            itemVariableId = BR.bean,
             itemClickListener = object : ItemChildClickListener<BrandBean> {
                 override fun onItemClick(itemView: View, view: View, t: BrandBean, position: Int) {
                     val title = t.name + SelectorViewModel.typeNames[type]

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alderix.smartcontrolairconditioner.BR
 import com.alderix.smartcontrolairconditioner.R
 import com.alderix.smartcontrolairconditioner.data.bean.RoomDian
 import com.alderix.smartcontrolairconditioner.databinding.FragmentTab3ListBinding
@@ -24,7 +25,7 @@ class SmartAppliancesListFragment :
 
     override fun useTopBar() = false
 
-    override val pageAdapter = object : CommonAdapter<RoomDian>(itemVariableId = 28, itemLongClickListener = this) {
+    override val pageAdapter = object : CommonAdapter<RoomDian>(itemVariableId = BR.viewModel, itemLongClickListener = this) {
         override fun getLayoutId() = R.layout.item_roomdian
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alderix.smartcontrolairconditioner.BR
 import com.alderix.smartcontrolairconditioner.R
 import com.alderix.smartcontrolairconditioner.data.bean.Alarm
 import com.alderix.smartcontrolairconditioner.databinding.DialogRepeatLayoutBinding
@@ -44,7 +45,7 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
         val dialogBinding = DialogRepeatLayoutBinding.inflate(LayoutInflater.from(requireContext()))
         val dialog = Dialog(requireContext())
         val adapter = object : CommonAdapter<RepeatDay>(
-            itemVariableId = 4,
+            itemVariableId = BR.bean,
             itemClickListener = object : ItemChildClickListener<RepeatDay> {
                 override fun onItemClick(itemView: View, view: View, t: RepeatDay, position: Int) = vm.switchDay(t.day)
             }

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import com.alderix.smartcontrolairconditioner.BR
 import com.alderix.smartcontrolairconditioner.R
 import com.alderix.smartcontrolairconditioner.data.bean.Alarm
 import com.alderix.smartcontrolairconditioner.databinding.AlarmFragmentListBinding
@@ -22,7 +23,7 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
     override fun getViewModel() = vm
 
     override val pageAdapter = object : CommonAdapter<Alarm>(
-        itemVariableId = 28, listenerVariableId = 17, itemClickListener = this, itemLongClickListener = this
+        itemVariableId = BR.viewModel, listenerVariableId = BR.onItemClickListener, itemClickListener = this, itemLongClickListener = this
     ) {
         override fun getLayoutId() = R.layout.item_alarm
     }

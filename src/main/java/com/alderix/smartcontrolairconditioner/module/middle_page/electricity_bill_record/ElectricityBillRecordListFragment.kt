@@ -2,6 +2,7 @@ package com.alderix.smartcontrolairconditioner.module.middle_page.electricity_bi
 
 import android.os.Bundle
 import android.view.View
+import com.alderix.smartcontrolairconditioner.BR
 import com.alderix.smartcontrolairconditioner.R
 import com.alderix.smartcontrolairconditioner.data.bean.ElectricityBillRecordTable
 import com.alderix.smartcontrolairconditioner.databinding.ElectricityBillRecordFragmentListBinding
@@ -22,7 +23,7 @@ class ElectricityBillRecordListFragment :
 
     override fun useTopBar() = false
 
-    override val pageAdapter = object : CommonAdapter<ElectricityBillRecordTable>(itemVariableId = 28, itemLongClickListener = this) {
+    override val pageAdapter = object : CommonAdapter<ElectricityBillRecordTable>(itemVariableId = BR.viewModel, itemLongClickListener = this) {
         override fun getLayoutId() = R.layout.item_electricity_bill_record_bean
     }
 

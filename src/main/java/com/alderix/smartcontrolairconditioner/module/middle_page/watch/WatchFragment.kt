@@ -3,6 +3,7 @@ package com.alderix.smartcontrolairconditioner.module.middle_page.watch
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alderix.smartcontrolairconditioner.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.alderix.smartcontrolairconditioner.R
@@ -30,7 +31,7 @@ class WatchFragment : MYBaseFragment<FragmentWatchBinding, WatchViewModel>() {
      */
     private val adapter = object :
         CommonAdapter<Record>(
-            itemVariableId = 28,
+            itemVariableId = BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = WatchItemClickListener()
         ) {

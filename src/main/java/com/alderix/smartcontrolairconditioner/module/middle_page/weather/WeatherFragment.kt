@@ -2,6 +2,7 @@ package com.alderix.smartcontrolairconditioner.module.middle_page.weather
 
 import android.os.Bundle
 import android.view.View
+import com.alderix.smartcontrolairconditioner.BR
 import com.alderix.smartcontrolairconditioner.R
 import com.alderix.smartcontrolairconditioner.data.bean.HttpDataHelp1
 import com.alderix.smartcontrolairconditioner.databinding.FragmentWeatherBinding
@@ -37,7 +38,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = vm
-        val days = object : CommonAdapter<WeatherForecast>(itemVariableId = 28, listenerVariableId = 17, itemClickListener = DayClickListener()) {
+        val days = object : CommonAdapter<WeatherForecast>(itemVariableId = BR.viewModel, listenerVariableId = BR.onItemClickListener, itemClickListener = DayClickListener()) {
             override fun getLayoutId() = R.layout.home_water15_item
         }
         binding.forecast.adapter = days

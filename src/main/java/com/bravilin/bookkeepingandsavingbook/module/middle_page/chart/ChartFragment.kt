@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ledger.model.ChartBean
+import com.bravilin.bookkeepingandsavingbook.BR
 import org.koin.core.parameter.parametersOf
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -64,8 +65,8 @@ class ChartFragment : MYBaseFragment<FragmentChartBinding, ChartViewModel>(),
        binding.recyclerView.run {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = object : CommonAdapter<ChartBean>(
-                itemVariableId = 28,
-                listenerVariableId = 17,
+                itemVariableId = BR.viewModel,
+                listenerVariableId = BR.onItemClickListener,
                 diffCallback = ListHelper.getSimpleItemCallback(),
             ){
                 override fun getLayoutId(): Int {

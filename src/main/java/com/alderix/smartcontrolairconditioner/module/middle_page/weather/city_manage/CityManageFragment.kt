@@ -2,6 +2,7 @@ package com.alderix.smartcontrolairconditioner.module.middle_page.weather.city_m
 
 import android.os.Bundle
 import android.view.View
+import com.alderix.smartcontrolairconditioner.BR
 import com.alderix.smartcontrolairconditioner.R
 import com.alderix.smartcontrolairconditioner.data.bean.HttpDataHelp1
 import com.alderix.smartcontrolairconditioner.data.bean.weatherbean.LocationHelper
@@ -28,7 +29,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, WeatherView
     val locationHelper get() = LocationHelper.locationHelper
 
     val mAdapter: CommonAdapter<PcaCode> = object : CommonAdapter<PcaCode>(
-        itemVariableId = 28, listenerVariableId = 17, itemClickListener = CityItemClickListener(this@CityManageFragment, 1)
+        itemVariableId = BR.viewModel, listenerVariableId = BR.onItemClickListener, itemClickListener = CityItemClickListener(this@CityManageFragment, 1)
     ) {
         override fun getLayoutId() = R.layout.city_manage_item
     }

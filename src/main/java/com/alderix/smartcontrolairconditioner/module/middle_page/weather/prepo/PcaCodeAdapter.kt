@@ -1,5 +1,6 @@
 package com.alderix.smartcontrolairconditioner.module.middle_page.weather.prepo
 
+import com.alderix.smartcontrolairconditioner.BR
 import com.alderix.smartcontrolairconditioner.R
 import com.alderix.smartcontrolairconditioner.data.bean.weatherbean.PcaCode
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -7,6 +8,6 @@ import listener.ItemChildClickListener
 
 /** The places of the city pick, by name. */
 class PcaCodeAdapter(listener: ItemChildClickListener<Any>) :
-    CommonAdapter<PcaCode>(itemVariableId = 28, listenerVariableId = 17, itemClickListener = listener) {
+    CommonAdapter<PcaCode>(itemVariableId = BR.viewModel, listenerVariableId = BR.onItemClickListener, itemClickListener = listener) {
     override fun getLayoutId() = R.layout.city_item
 }

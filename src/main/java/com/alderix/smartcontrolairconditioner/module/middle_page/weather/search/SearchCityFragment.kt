@@ -3,6 +3,7 @@ package com.alderix.smartcontrolairconditioner.module.middle_page.weather.search
 import android.os.Bundle
 import android.view.View
 import androidx.core.widget.doAfterTextChanged
+import com.alderix.smartcontrolairconditioner.BR
 import com.alderix.smartcontrolairconditioner.R
 import com.alderix.smartcontrolairconditioner.databinding.FragmentSearchCityBinding
 import com.alderix.smartcontrolairconditioner.module.base.MYBaseFragment
@@ -25,7 +26,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
     override fun initView(view: View, savedInstanceState: Bundle?) {
         topBar?.setTitle("搜索城市")
         vm.isSearch = requireArguments().getBoolean("isSearch")
-        val adapter = object : CommonAdapter<Tip>(itemVariableId = 4, itemClickListener = CityPickItemClickListener(this@SearchCityFragment, 1)) {
+        val adapter = object : CommonAdapter<Tip>(itemVariableId = BR.bean, itemClickListener = CityPickItemClickListener(this@SearchCityFragment, 1)) {
             override fun getLayoutId() = R.layout.search_item
         }
         binding.list.adapter = adapter

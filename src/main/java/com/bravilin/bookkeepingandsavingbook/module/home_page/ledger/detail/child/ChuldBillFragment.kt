@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.bravilin.bookkeepingandsavingbook.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -174,7 +175,7 @@ class ChuldBillFragment : MYBaseFragment<FragmentChuldBillBinding, ChuldBillView
         binding.recyclerView.layoutManager =
             LinearLayoutManager(requireContext())
         binding.recyclerView.adapter =
-            object : CommonAdapter<DaysOfMonth>(itemVariableId = 28, listenerVariableId = 17,
+            object : CommonAdapter<DaysOfMonth>(itemVariableId = BR.viewModel, listenerVariableId = BR.onItemClickListener,
                 diffCallback = ListHelper.getSimpleItemCallback(), itemClickListener = BillItemClickListener()) {
 
                 override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -198,7 +199,7 @@ class ChuldBillFragment : MYBaseFragment<FragmentChuldBillBinding, ChuldBillView
                     rv.layoutManager =
                         LinearLayoutManager(requireContext())
                     rv.adapter =
-                        object : CommonAdapter<BillParams>(itemVariableId = 28, listenerVariableId = 17,
+                        object : CommonAdapter<BillParams>(itemVariableId = BR.viewModel, listenerVariableId = BR.onItemClickListener,
                             diffCallback = ListHelper.getSimpleItemCallback(),
                             itemLongClickListener = BillDeleteListener(this@ChuldBillFragment)) {
 
