@@ -13,14 +13,14 @@ import com.github.mikephil.charting.data.LineDataSet;
 
 import java.util.List;
 
-import v3.i_2;
+import com.github.mikephil.charting.data.LineData;
 
 /**
  * Stand-in for MPAndroidChart's LineChart (not served): draws each data set as a line (straight or
  * cubic) through its entries, scaled to the view, filled below with the set's drawable when asked,
  * with the x axis labels its formatter gives and vertical grid lines when they are on.
  */
-public class LineChart extends Chart<i_2> {
+public class LineChart extends Chart<LineData> {
     private final XAxis xAxis = new XAxis();
 
     public LineChart(Context context) {
@@ -36,7 +36,7 @@ public class LineChart extends Chart<i_2> {
     }
 
     @Override
-    protected void drawData(Canvas canvas, i_2 data) {
+    protected void drawData(Canvas canvas, LineData data) {
         float minX = Float.MAX_VALUE, maxX = -Float.MAX_VALUE, minY = Float.MAX_VALUE, maxY = -Float.MAX_VALUE;
         for (LineDataSet set : data.dataSets) {
             for (Entry e : set.entries) {
@@ -95,7 +95,7 @@ public class LineChart extends Chart<i_2> {
                 paint.setColor(Color.LTGRAY);
                 canvas.drawLine(x, top, x, bottom, paint);
             }
-            String text = xAxis.f.a(e.getX());
+            String text = xAxis.f.getFormattedValue(e.getX());
             paint.setStyle(Paint.Style.FILL);
             paint.setColor(Color.DKGRAY);
             float y = xAxis.A == XAxis.XAxisPosition.BOTTOM ? bottom + label - paint.descent() : top - paint.descent();

@@ -10,14 +10,14 @@ import android.util.AttributeSet;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 
-import v3.l_2;
+import com.github.mikephil.charting.data.PieData;
 
 /**
  * Stand-in for MPAndroidChart's PieChart (not served): draws one slice a entry, its share of
  * [maxAngle] by value, in the set's colours, with a transparent ring and a hole of the given radii
  * (percent of the pie's), the centre text, and the entries' labels or values when asked.
  */
-public class PieChart extends Chart<l_2> {
+public class PieChart extends Chart<PieData> {
     private boolean drawEntryLabels = true;
     private boolean usePercentValues;
     private String centerText = "";
@@ -89,7 +89,7 @@ public class PieChart extends Chart<l_2> {
     }
 
     @Override
-    protected void drawData(Canvas canvas, l_2 data) {
+    protected void drawData(Canvas canvas, PieData data) {
         PieDataSet set = data.dataSet;
         float total = 0;
         for (PieEntry e : set.entries) {

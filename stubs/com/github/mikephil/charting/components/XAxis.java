@@ -1,6 +1,6 @@
 package com.github.mikephil.charting.components;
 
-import w3.c_2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
  * Stand-in for MPAndroidChart's XAxis (not served): o is whether grid lines are drawn, A where the
@@ -13,5 +13,5 @@ public class XAxis {
 
     public XAxisPosition A = XAxisPosition.TOP;
 
-    public c_2 f = new c_2();
+    public ValueFormatter f = new ValueFormatter();
 }

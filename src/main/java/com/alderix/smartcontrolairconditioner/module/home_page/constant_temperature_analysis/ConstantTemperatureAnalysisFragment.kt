@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.alderix.smartcontrolairconditioner.R
 import com.alderix.smartcontrolairconditioner.data.bean.ConstantTemperatureAnalysisBean
@@ -13,7 +14,6 @@ import com.alderix.smartcontrolairconditioner.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
-import v3.i_2
 
 @Suppress("DEPRECATION")
 class ConstantTemperatureAnalysisFragment :
@@ -78,7 +78,7 @@ class ConstantTemperatureAnalysisFragment :
                     y = resources.getDrawable(R.drawable.ic_baseline_ac_unit_24)
                 }
             mViewModel.mBodyTemperatureLineData =
-                i_2(mViewModel.mBodyTemperatureLineDataSet)
+                LineData(mViewModel.mBodyTemperatureLineDataSet)
 
             binding().bodyTemperatureLine.apply {
                 data = mViewModel.mBodyTemperatureLineData

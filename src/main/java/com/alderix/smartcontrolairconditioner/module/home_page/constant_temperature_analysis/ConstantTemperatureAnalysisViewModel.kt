@@ -5,11 +5,11 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.dalviren.opencalculator.TimestampUtils
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.alderix.smartcontrolairconditioner.data.bean.ConstantTemperatureAnalysisBean
 import com.alderix.smartcontrolairconditioner.module.base.MYBaseViewModel
 import org.litepal.LitePal
-import v3.i_2
 
 class ConstantTemperatureAnalysisViewModel(app: Application, bundle: Bundle?) :
     MYBaseViewModel(app) {
@@ -33,7 +33,7 @@ class ConstantTemperatureAnalysisViewModel(app: Application, bundle: Bundle?) :
      * Both are assigned only when there are at least 4 records; reading them otherwise throws.
      */
     lateinit var mBodyTemperatureLineDataSet: LineDataSet
-    lateinit var mBodyTemperatureLineData: i_2
+    lateinit var mBodyTemperatureLineData: LineData
 
     val hasData = MutableLiveData(false)
 }

@@ -1,21 +1,20 @@
 package com.alderix.smartcontrolairconditioner.module.home_page.constant_temperature_analysis;
 
 import com.alderix.smartcontrolairconditioner.data.bean.ConstantTemperatureAnalysisBean;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.util.Calendar;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import w3.c_2;
-
-public final class DateAxisFormatter extends c_2 {
+public final class DateAxisFormatter extends ValueFormatter {
   public final List<ConstantTemperatureAnalysisBean> beans;
 
   // Turns an axis index into "month/day" of the entry at that index.
   @Override
   @NotNull
-  public final String a(float value) {
+  public final String getFormattedValue(float value) {
     List<ConstantTemperatureAnalysisBean> beans = this.beans;
     int size = beans.size();
     for (int index = 0; index < size; index++) {

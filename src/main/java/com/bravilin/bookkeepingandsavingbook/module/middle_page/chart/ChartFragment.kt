@@ -10,14 +10,14 @@ import com.bravilin.bookkeepingandsavingbook.BR
 import org.koin.core.parameter.parametersOf
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
+import com.github.mikephil.charting.utils.Utils
 import com.bravilin.bookkeepingandsavingbook.R
 import com.bravilin.bookkeepingandsavingbook.databinding.FragmentChartBinding
 import com.alderix.smartcontrolairconditioner.module.base.MYBaseFragment
-import d4.i_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import v3.l_2
 
 class ChartFragment : MYBaseFragment<FragmentChartBinding, ChartViewModel>(),
     ChartViewModel.DataChangeListener
@@ -87,7 +87,7 @@ class ChartFragment : MYBaseFragment<FragmentChartBinding, ChartViewModel>(),
 
         binding.rankingPieChart.apply {
             // 设置数据
-            data = l_2(PieDataSet(
+            data = PieData(PieDataSet(
                 getViewModel().statistics.map {
                     // Every statistic needs a non-null amount and consumptionType, otherwise this
                     // throws.
@@ -105,8 +105,8 @@ class ChartFragment : MYBaseFragment<FragmentChartBinding, ChartViewModel>(),
                 b = arrayListOf(0)
                 y = 2f
                 x = Color.BLACK
-                m = i_2.c(10f)
-                t = i_2.c(3f)
+                m = Utils.convertDpToPixel(10f)
+                t = Utils.convertDpToPixel(3f)
             })
 
 
