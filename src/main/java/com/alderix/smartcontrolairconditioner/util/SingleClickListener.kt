@@ -1,7 +1,6 @@
 package com.alderix.smartcontrolairconditioner.util
 
 import android.view.View
-import com.google.gson.internal.c_2
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class SingleClickListener(
@@ -10,13 +9,13 @@ class SingleClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val currentTimeMillis = System.currentTimeMillis()
-        // c_2.a holds the time of the last accepted click and is shared by every
+        // LastClick.time holds the time of the last accepted click and is shared by every
         // SingleClickListener. For example, last accepted 1000, click at 1250 is ignored, click at
         // 1400 passes.
-        val interval = currentTimeMillis - c_2.a
+        val interval = currentTimeMillis - LastClick.time
         // 距上次有效点击 1~399 毫秒内的点击被忽略
         if (interval !in 1L until 400L) {
-            c_2.a = currentTimeMillis
+            LastClick.time = currentTimeMillis
             // The callback gets the view given at construction, not the v passed in.
             callback?.invoke(view)
         }

@@ -140,7 +140,7 @@ class PayEditFragment : MyBaseFragmentone<FragmentPayEditBinding>() {
             it.m.e.setText(" ".repeat(6))
             it.m.f.setText(" ".repeat(6))
             it.m.g.setText(" ".repeat(6))
-            it.m.setDateFormatter(com.google.gson.internal.b_2())
+            it.m.setDateFormatter(UnitDateFormatter())
             it.m.n(DateEntity.target(2020,1,1),DateEntity.today(),DateEntity.today())
             it.m.setIndicatorEnabled(false) // 设置是否显示分隔符
             it.m.setTextColor(Color.parseColor("#666666"))

@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import com.alderix.smartcontrolairconditioner.AppDriver;
 import com.alderix.smartcontrolairconditioner.R;
-import com.google.gson.internal.c_2;
+import com.alderix.smartcontrolairconditioner.util.LastClick;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +21,7 @@ public class AccountNumberRecordTest {
 
     /** Taps as a user does, more than 400 ms after the last tap (the app's single-click rule). */
     private static AppDriver tap(AppDriver app, String label) {
-        c_2.a = 0;
+        LastClick.time = 0;
         return app.tap(label);
     }
 

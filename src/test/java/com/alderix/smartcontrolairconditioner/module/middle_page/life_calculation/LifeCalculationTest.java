@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.alderix.smartcontrolairconditioner.AppDriver;
 import com.alderix.smartcontrolairconditioner.R;
-import com.google.gson.internal.c_2;
+import com.alderix.smartcontrolairconditioner.util.LastClick;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,7 @@ public class LifeCalculationTest {
         for (int i = 0; i < fields.length; i++) {
             ((EditText) app.activity.findViewById(fields[i])).setText(input[i]);
         }
-        c_2.a = 0;
+        LastClick.time = 0;
         app.tap(button);
         String result = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvResult)).getText().toString();
         app.tap("重新计算");
@@ -39,7 +39,7 @@ public class LifeCalculationTest {
         assertEquals("28.00", water(app, "20"));
         assertEquals("39.20", water(app, "26"));
         assertEquals("61.60", water(app, "35"));
-        c_2.a = 0;
+        LastClick.time = 0;
         app.tap("阶梯二（20/24吨）");
         assertEquals("25.20", water(app, "18"));
         assertEquals("42.00", water(app, "26"));

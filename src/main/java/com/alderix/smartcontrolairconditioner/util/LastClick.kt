@@ -1,7 +1,7 @@
-package com.google.gson.internal
+package com.alderix.smartcontrolairconditioner.util
 
 /** The time of the last click that SingleClickListener let through, shared by every such listener. */
-object c_2 {
+object LastClick {
     @JvmField
-    var a = 0L
+    var time = 0L
 }
