@@ -64,8 +64,6 @@ class WatchFragment : MYBaseFragment<FragmentWatchBinding, WatchViewModel>() {
 
     class WatchItemClickListener : ItemChildClickListener<Record> {
         override fun onItemClick(itemView: View, view: View, t: Record, position: Int) {
-            (t as Record)
-
         }
 
     }
