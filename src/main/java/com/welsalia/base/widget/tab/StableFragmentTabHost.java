@@ -84,18 +84,14 @@ public class StableFragmentTabHost extends LinearLayout {
             return;
         }
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        if (currentTab >= 0) {
-            Fragment shown = fragmentManager.findFragmentByTag(tabs.get(currentTab).tag);
-            if (shown != null) {
-                transaction.hide(shown);
-            }
-        }
+        Tab tab = tabs.get(index);
+        // every other page in the container is hidden: the one shown so far, and any that Android
+        // restored when it built the screen again
         for (Fragment other : fragmentManager.getFragments()) {
-            if (other.getId() == containerId && !tabs.get(index).tag.equals(other.getTag()) && !other.isHidden()) {
+            if (other.getId() == containerId && !tab.tag.equals(other.getTag()) && !other.isHidden()) {
                 transaction.hide(other);
             }
         }
-        Tab tab = tabs.get(index);
         Fragment page = fragmentManager.findFragmentByTag(tab.tag);
         if (page == null) {
             page = fragmentManager.getFragmentFactory().instantiate(getContext().getClassLoader(), tab.page.getName());
