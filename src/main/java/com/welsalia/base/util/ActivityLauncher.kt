@@ -80,7 +80,7 @@ class ActivityLauncher(private val context: Context, private val fragment: Fragm
         fun from(any: Any): ActivityLauncher = when (any) {
             is Fragment -> ActivityLauncher(any.requireContext(), any)
             is Context -> ActivityLauncher(activityOf(any) ?: any)
-            is View -> ActivityLauncher(activityOf(any.context) ?: any.context)
+            is View -> from(any.context)
             else -> throw IllegalArgumentException("no context in $any")
         }
 
