@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
 class DecibelMeasureFragment : BaseFragment<FragmentDecibelMeasureBinding>() {
     private var job: Job? = null
     private var loudest = 0
-    private var asked = false
+    private var permissionAsked = false
     private val permission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) listen() else Toast.makeText(requireContext(), "需要麦克风权限才能检测分贝", Toast.LENGTH_SHORT).show()
     }
@@ -44,8 +44,8 @@ class DecibelMeasureFragment : BaseFragment<FragmentDecibelMeasureBinding>() {
         super.onResume()
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
             listen()
-        } else if (!asked) {
-            asked = true
+        } else if (!permissionAsked) {
+            permissionAsked = true
             permission.launch(Manifest.permission.RECORD_AUDIO)
         }
     }

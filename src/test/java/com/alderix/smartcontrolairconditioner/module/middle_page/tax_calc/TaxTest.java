@@ -58,6 +58,7 @@ public class TaxTest {
         result = count(app, "收入总额", "50000");
         assertTrue(result, result.contains("2480.00") && result.contains("4166.67"));
     }
+
     @Test
     public void anIncomeBelowItsDeductionPaysNoTax() {
         AppDriver app = openTax();
