@@ -46,6 +46,10 @@ public class ModuleHomeTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Home", "支出", "餐饮", "交通", "40.0%", "60.0%", "¥40.0", "¥60.0")));
         PieChart chart = driver.activity.findViewById(R.id.rankingPieChart);
         assertEquals(2, chart.getData().dataSet.entries.size());
+
+        // After the phone turns, the chart tab still has the ledger's page and its tab.
+        texts = settle(settle(driver.rotate()).tap("图表")).texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Home", "40.0%", "60.0%")));
     }
 
     @Test

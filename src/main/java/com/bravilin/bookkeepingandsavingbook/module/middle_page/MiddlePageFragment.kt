@@ -23,8 +23,10 @@ class MiddlePageFragment : MYBaseFragment<FragmentMiddlePageBinding, MiddlePageV
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.viewModel = mViewModel
-        // Lets the ViewModel call back into this page through RefreshCallback.
+        // Lets the ViewModel call back into this page through RefreshCallback. A view built again
+        // over ledgers that are loaded already (the phone turned) gets its pages at once.
         mViewModel.callback = this
+        if (mViewModel.ledgers.isNotEmpty()) onRefresh()
         binding.page = this
         binding.setLifecycleOwner(viewLifecycleOwner)
 
@@ -54,7 +56,7 @@ class MiddlePageFragment : MYBaseFragment<FragmentMiddlePageBinding, MiddlePageV
 
             override fun getItem(position: Int): Fragment {
                 val fragment = childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     ChartFragment::class.java.name
                 )
                 // The position and ledger go into the arguments so the page can be rebuilt from
