@@ -1,7 +1,6 @@
 package app.anr;
 
 import android.content.Context;
-import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.amap.api.col.jmsl.a0_2;
@@ -38,7 +37,7 @@ public final class CommonConfigCache {
 				aaid = PreferenceReader.getString(ctx, "open_common", "IQUFJRA==");
 				try {
 					long aaidTime = PreferenceReader.getLong(ctx, "IYWR1dA==", 0L);
-					long elapsed = SystemClock.elapsedRealtime();
+					long elapsed = System.currentTimeMillis();
 					// no stored id starts a full fetch, a stale one starts a refresh
 					if (TextUtils.isEmpty(aaid)) {
 						a0_2.d.submit(new ConfigFetchTask(this));

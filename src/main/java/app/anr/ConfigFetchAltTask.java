@@ -2,7 +2,6 @@ package app.anr;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.amap.api.col.jmsl.fh;
@@ -62,7 +61,7 @@ public final class ConfigFetchAltTask extends FetchTask {
 					PreferenceReader.putString(ctx, "open_common", "IR0FJRA==", alt.s);
 
 					// The timestamp restarts the refresh interval that getAaid checks.
-					long nowaTime = SystemClock.elapsedRealtime();
+					long nowaTime = System.currentTimeMillis();
 					SharedPreferences.Editor editor = PreferenceReader.edit(ctx, "open_common");
 					editor.putLong("IYWR1dA==", nowaTime);
 					PreferenceReader.apply(editor);

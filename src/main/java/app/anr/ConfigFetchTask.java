@@ -2,7 +2,6 @@ package app.anr;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.amap.api.col.jmsl.fe_2;
@@ -62,9 +61,9 @@ public final class ConfigFetchTask extends FetchTask {
 					PreferenceReader.putString(ctx, "open_common", "IT0FJRA==", request.t);
 					PreferenceReader.putString(ctx, "open_common", "IR0FJRA==", request.s);
 
-					// getAaid measures age against this same elapsedRealtime clock. After a reboot
-					// the stored value can exceed the clock, giving a negative age and no refresh.
-					long nowaTime = SystemClock.elapsedRealtime();
+					// getAaid measures age against this same wall clock, which a reboot does not
+					// set back.
+					long nowaTime = System.currentTimeMillis();
 					SharedPreferences.Editor editor = PreferenceReader.edit(ctx, "open_common");
 					editor.putLong("IYWR1dA==", nowaTime);
 					PreferenceReader.apply(editor);
