@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityEightBinding implements ViewBinding {
+public final class ActivityEightBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityEightBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityEightBinding9(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,12 +30,12 @@ public final class ActivityEightBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityEightBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityEightBinding9 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityEightBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityEightBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the layout root, not the parent; the parent still
     // supplies layout params.
@@ -48,7 +48,7 @@ public final class ActivityEightBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityEightBinding bind(@NonNull View rootView) {
+  public static ActivityEightBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = 2131364507;
@@ -59,7 +59,7 @@ public final class ActivityEightBinding implements ViewBinding {
       }
 
       // Fails with ClassCastException unless the root view is a LinearLayout.
-      return new ActivityEightBinding((LinearLayout) rootView, textView);
+      return new ActivityEightBinding9((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

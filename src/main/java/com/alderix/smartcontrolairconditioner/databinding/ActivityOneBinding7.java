@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityOneBinding implements ViewBinding {
+public final class ActivityOneBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ActivityOneBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private ActivityOneBinding7(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -30,12 +30,12 @@ public final class ActivityOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityOneBinding7 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityOneBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityOneBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching separately keeps root as the inflated layout, not the parent, while the parent
     // still supplies layout params. attachToParent true with a null parent throws.
@@ -47,7 +47,7 @@ public final class ActivityOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityOneBinding bind(@NonNull View rootView) {
+  public static ActivityOneBinding7 bind(@NonNull View rootView) {
     int id;
     // A missing child jumps past the return to the throw, with id naming the view looked up.
     missingId: {
@@ -58,7 +58,7 @@ public final class ActivityOneBinding implements ViewBinding {
       }
 
       // Root must be a LinearLayout or this cast throws.
-      return new ActivityOneBinding((LinearLayout) rootView, tvText);
+      return new ActivityOneBinding7((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

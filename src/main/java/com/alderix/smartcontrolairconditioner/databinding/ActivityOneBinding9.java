@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityOneBinding implements ViewBinding {
+public final class ActivityOneBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityOneBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityOneBinding9(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,12 +30,12 @@ public final class ActivityOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityOneBinding9 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityOneBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityOneBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the layout root, not the parent; the parent still
     // supplies layout params.
@@ -48,7 +48,7 @@ public final class ActivityOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityOneBinding bind(@NonNull View rootView) {
+  public static ActivityOneBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = 2131364484;
@@ -59,7 +59,7 @@ public final class ActivityOneBinding implements ViewBinding {
       }
 
       // Fails with ClassCastException unless the root is a LinearLayout.
-      return new ActivityOneBinding((LinearLayout) rootView, textView);
+      return new ActivityOneBinding9((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

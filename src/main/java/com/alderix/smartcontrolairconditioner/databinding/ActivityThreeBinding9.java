@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityThreeBinding implements ViewBinding {
+public final class ActivityThreeBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityThreeBinding9(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,12 +30,12 @@ public final class ActivityThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityThreeBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityThreeBinding9 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityThreeBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityThreeBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the layout root, not the parent; the parent still
     // supplies layout params.
@@ -48,7 +48,7 @@ public final class ActivityThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityThreeBinding bind(@NonNull View rootView) {
+  public static ActivityThreeBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = 2131364415;
@@ -59,7 +59,7 @@ public final class ActivityThreeBinding implements ViewBinding {
       }
 
       // Fails with ClassCastException unless the root view is a LinearLayout.
-      return new ActivityThreeBinding((LinearLayout) rootView, textView);
+      return new ActivityThreeBinding9((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

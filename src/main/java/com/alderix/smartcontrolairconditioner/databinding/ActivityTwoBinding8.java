@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTwoBinding implements ViewBinding {
+public final class ActivityTwoBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView label;
 
-  private ActivityTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView label) {
+  private ActivityTwoBinding8(@NonNull LinearLayout rootView, @NonNull TextView label) {
     this.rootView = rootView;
     this.label = label;
   }
@@ -30,12 +30,12 @@ public final class ActivityTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTwoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTwoBinding8 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTwoBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTwoBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A non-null parent only supplies layout params here; attaching is done below, so
     // attachToParent true with a null parent throws NullPointerException.
@@ -47,7 +47,7 @@ public final class ActivityTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTwoBinding bind(@NonNull View rootView) {
+  public static ActivityTwoBinding8 bind(@NonNull View rootView) {
     int id;
     // A miss breaks out with id still set, so the error names the missing resource.
     missingId: {
@@ -58,7 +58,7 @@ public final class ActivityTwoBinding implements ViewBinding {
       }
 
       // A root that is not a LinearLayout throws ClassCastException.
-      return new ActivityTwoBinding((LinearLayout) rootView, label);
+      return new ActivityTwoBinding8((LinearLayout) rootView, label);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ScreenFiveBinding implements ViewBinding {
+public final class ScreenFiveBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ScreenFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private ScreenFiveBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -30,14 +30,14 @@ public final class ScreenFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ScreenFiveBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ScreenFiveBinding2 inflate(@NonNull LayoutInflater inflater) {
     // No parent means root layout parameters from the XML are dropped; use the three-argument form
     // when they matter.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ScreenFiveBinding inflate(@NonNull LayoutInflater inflater,
+  public static ScreenFiveBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(2131560491, parent, false);
     if (attachToParent) {
@@ -47,7 +47,7 @@ public final class ScreenFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ScreenFiveBinding bind(@NonNull View rootView) {
+  public static ScreenFiveBinding2 bind(@NonNull View rootView) {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
@@ -58,7 +58,7 @@ public final class ScreenFiveBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ScreenFiveBinding((LinearLayout) rootView, tvText);
+      return new ScreenFiveBinding2((LinearLayout) rootView, tvText);
     }
     // getResourceName turns the numeric ID into a readable name for the message; it can itself
     // throw if the ID is not a known resource.

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ScreenFourBinding implements ViewBinding {
+public final class ScreenFourBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ScreenFourBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private ScreenFourBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -30,12 +30,12 @@ public final class ScreenFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ScreenFourBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ScreenFourBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ScreenFourBinding inflate(@NonNull LayoutInflater inflater,
+  public static ScreenFourBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching through inflate would return the parent, so the root is added manually afterwards.
     View root = inflater.inflate(2131560490, parent, false);
@@ -47,7 +47,7 @@ public final class ScreenFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ScreenFourBinding bind(@NonNull View rootView) {
+  public static ScreenFourBinding2 bind(@NonNull View rootView) {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
@@ -59,7 +59,7 @@ public final class ScreenFourBinding implements ViewBinding {
       }
 
       // Assumes the root view is a LinearLayout.
-      return new ScreenFourBinding((LinearLayout) rootView, tvText);
+      return new ScreenFourBinding2((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ScreenOneBinding implements ViewBinding {
+public final class ScreenOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ScreenOneBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private ScreenOneBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -30,12 +30,12 @@ public final class ScreenOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ScreenOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ScreenOneBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ScreenOneBinding inflate(@NonNull LayoutInflater inflater,
+  public static ScreenOneBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout parameters fitted to it; attaching happens
     // separately so that bind always receives the inflated root itself.
@@ -48,7 +48,7 @@ public final class ScreenOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ScreenOneBinding bind(@NonNull View rootView) {
+  public static ScreenOneBinding2 bind(@NonNull View rootView) {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
@@ -60,7 +60,7 @@ public final class ScreenOneBinding implements ViewBinding {
 
       // The layout's root must be a LinearLayout; any other root type fails here with a
       // ClassCastException.
-      return new ScreenOneBinding((LinearLayout) rootView, tvText);
+      return new ScreenOneBinding2((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ScreenSevenBinding implements ViewBinding {
+public final class ScreenSevenBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ScreenSevenBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private ScreenSevenBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -30,13 +30,13 @@ public final class ScreenSevenBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ScreenSevenBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ScreenSevenBinding2 inflate(@NonNull LayoutInflater inflater) {
     // No parent and nothing attached; the caller must add getRoot() to a container itself.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ScreenSevenBinding inflate(@NonNull LayoutInflater inflater,
+  public static ScreenSevenBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(2131560493, parent, false);
     // Needs a non-null parent whenever attachToParent is true.
@@ -47,7 +47,7 @@ public final class ScreenSevenBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ScreenSevenBinding bind(@NonNull View rootView) {
+  public static ScreenSevenBinding2 bind(@NonNull View rootView) {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
@@ -59,7 +59,7 @@ public final class ScreenSevenBinding implements ViewBinding {
       }
 
       // Fails with a ClassCastException if the supplied root is not a LinearLayout.
-      return new ScreenSevenBinding((LinearLayout) rootView, tvText);
+      return new ScreenSevenBinding2((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ScreenSixBinding implements ViewBinding {
+public final class ScreenSixBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ScreenSixBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private ScreenSixBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -30,12 +30,12 @@ public final class ScreenSixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ScreenSixBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ScreenSixBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ScreenSixBinding inflate(@NonNull LayoutInflater inflater,
+  public static ScreenSixBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false yields the new root with layout parameters fitted to parent;
     // inflate with true would return parent itself.
@@ -47,7 +47,7 @@ public final class ScreenSixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ScreenSixBinding bind(@NonNull View rootView) {
+  public static ScreenSixBinding2 bind(@NonNull View rootView) {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
@@ -58,7 +58,7 @@ public final class ScreenSixBinding implements ViewBinding {
       }
 
       // bind accepts any view, but only one whose root is a LinearLayout passes this cast.
-      return new ScreenSixBinding((LinearLayout) rootView, tvText);
+      return new ScreenSixBinding2((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     // Callers see a NullPointerException, not a resource exception, when the layout lacks the

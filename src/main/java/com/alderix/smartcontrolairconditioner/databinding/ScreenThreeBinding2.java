@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ScreenThreeBinding implements ViewBinding {
+public final class ScreenThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ScreenThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private ScreenThreeBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -30,12 +30,12 @@ public final class ScreenThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ScreenThreeBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ScreenThreeBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ScreenThreeBinding inflate(@NonNull LayoutInflater inflater,
+  public static ScreenThreeBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so inflate returns the root view; adding it to the parent
     // afterwards gives the same end result.
@@ -47,7 +47,7 @@ public final class ScreenThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ScreenThreeBinding bind(@NonNull View rootView) {
+  public static ScreenThreeBinding2 bind(@NonNull View rootView) {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
@@ -60,7 +60,7 @@ public final class ScreenThreeBinding implements ViewBinding {
       }
 
       // The root must be a LinearLayout; otherwise this cast throws.
-      return new ScreenThreeBinding((LinearLayout) rootView, tvText);
+      return new ScreenThreeBinding2((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ScreenTwoBinding implements ViewBinding {
+public final class ScreenTwoBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ScreenTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private ScreenTwoBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -30,14 +30,14 @@ public final class ScreenTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ScreenTwoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ScreenTwoBinding2 inflate(@NonNull LayoutInflater inflater) {
     // Without a parent, layout_ attributes on the root are ignored and the view is not attached
     // anywhere.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ScreenTwoBinding inflate(@NonNull LayoutInflater inflater,
+  public static ScreenTwoBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the return value the new root rather than the parent,
     // which bind needs.
@@ -49,7 +49,7 @@ public final class ScreenTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ScreenTwoBinding bind(@NonNull View rootView) {
+  public static ScreenTwoBinding2 bind(@NonNull View rootView) {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
@@ -59,7 +59,7 @@ public final class ScreenTwoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ScreenTwoBinding((LinearLayout) rootView, tvText);
+      return new ScreenTwoBinding2((LinearLayout) rootView, tvText);
     }
     // Reached only when the lookup returned null; the resource name makes the message point at the
     // missing ID by name.

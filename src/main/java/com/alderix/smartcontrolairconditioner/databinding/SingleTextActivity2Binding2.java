@@ -14,14 +14,14 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Built only by bind, so the root and its one TextView are set once and never null.
  */
-public final class SingleTextActivity2Binding implements ViewBinding {
+public final class SingleTextActivity2Binding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private SingleTextActivity2Binding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private SingleTextActivity2Binding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -33,12 +33,12 @@ public final class SingleTextActivity2Binding implements ViewBinding {
   }
 
   @NonNull
-  public static SingleTextActivity2Binding inflate(@NonNull LayoutInflater inflater) {
+  public static SingleTextActivity2Binding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static SingleTextActivity2Binding inflate(@NonNull LayoutInflater inflater,
+  public static SingleTextActivity2Binding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by addView, so inflate returns the layout's own root; attachToParent true
     // with a null parent throws NullPointerException.
@@ -50,7 +50,7 @@ public final class SingleTextActivity2Binding implements ViewBinding {
   }
 
   @NonNull
-  public static SingleTextActivity2Binding bind(@NonNull View rootView) {
+  public static SingleTextActivity2Binding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = 2131363704;
@@ -61,7 +61,7 @@ public final class SingleTextActivity2Binding implements ViewBinding {
         break missingId;
       }
 
-      return new SingleTextActivity2Binding((LinearLayout) rootView, textView);
+      return new SingleTextActivity2Binding2((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TextActivity7Binding implements ViewBinding {
+public final class TextActivity7Binding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextActivity7Binding(@NonNull LinearLayout rootView,
+  private TextActivity7Binding4(@NonNull LinearLayout rootView,
       @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -31,12 +31,12 @@ public final class TextActivity7Binding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivity7Binding inflate(@NonNull LayoutInflater inflater) {
+  public static TextActivity7Binding4 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextActivity7Binding inflate(@NonNull LayoutInflater inflater,
+  public static TextActivity7Binding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, parent only supplies layout params; whether the root is added
     // depends solely on attachToParent.
@@ -49,7 +49,7 @@ public final class TextActivity7Binding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivity7Binding bind(@NonNull View rootView) {
+  public static TextActivity7Binding4 bind(@NonNull View rootView) {
     int id;
     // A missing TextView breaks out to the error path below. The root must be a LinearLayout, or
     // the cast throws ClassCastException.
@@ -60,7 +60,7 @@ public final class TextActivity7Binding implements ViewBinding {
         break missingId;
       }
 
-      return new TextActivity7Binding((LinearLayout) rootView, textView);
+      return new TextActivity7Binding4((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

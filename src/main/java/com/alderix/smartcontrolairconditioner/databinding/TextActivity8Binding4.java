@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TextActivity8Binding implements ViewBinding {
+public final class TextActivity8Binding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextActivity8Binding(@NonNull LinearLayout rootView,
+  private TextActivity8Binding4(@NonNull LinearLayout rootView,
       @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -31,12 +31,12 @@ public final class TextActivity8Binding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivity8Binding inflate(@NonNull LayoutInflater inflater) {
+  public static TextActivity8Binding4 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextActivity8Binding inflate(@NonNull LayoutInflater inflater,
+  public static TextActivity8Binding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means parent supplies layout params without attaching; adding to parent
     // happens only on attachToParent.
@@ -49,7 +49,7 @@ public final class TextActivity8Binding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivity8Binding bind(@NonNull View rootView) {
+  public static TextActivity8Binding4 bind(@NonNull View rootView) {
     int id;
     // A missing child breaks out to the error path, which reports the id's resource name. A
     // non-LinearLayout root throws ClassCastException at the cast.
@@ -60,7 +60,7 @@ public final class TextActivity8Binding implements ViewBinding {
         break missingId;
       }
 
-      return new TextActivity8Binding((LinearLayout) rootView, textView);
+      return new TextActivity8Binding4((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

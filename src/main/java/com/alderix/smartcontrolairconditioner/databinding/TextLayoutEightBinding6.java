@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.alderix.smartcontrolairconditioner.R;
 
-public final class TextLayoutEightBinding implements ViewBinding {
+public final class TextLayoutEightBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextLayoutEightBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextLayoutEightBinding6(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -32,12 +32,12 @@ public final class TextLayoutEightBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutEightBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextLayoutEightBinding6 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextLayoutEightBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextLayoutEightBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the root's layout params resolve; the root is attached only by addView
     // below.
@@ -50,7 +50,7 @@ public final class TextLayoutEightBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutEightBinding bind(@NonNull View rootView) {
+  public static TextLayoutEightBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.text_view_eight;
@@ -61,7 +61,7 @@ public final class TextLayoutEightBinding implements ViewBinding {
       }
 
       // The root has to be a LinearLayout, or ClassCastException is thrown.
-      return new TextLayoutEightBinding((LinearLayout) rootView, textView);
+      return new TextLayoutEightBinding6((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.alderix.smartcontrolairconditioner.R;
 
-public final class TextLayoutFiveBinding implements ViewBinding {
+public final class TextLayoutFiveBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextLayoutFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextLayoutFiveBinding10(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -32,12 +32,12 @@ public final class TextLayoutFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutFiveBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextLayoutFiveBinding10 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextLayoutFiveBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextLayoutFiveBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent serves only to resolve the root's layout params; addView below performs any
     // attaching.
@@ -50,7 +50,7 @@ public final class TextLayoutFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutFiveBinding bind(@NonNull View rootView) {
+  public static TextLayoutFiveBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.text_view_five;
@@ -61,7 +61,7 @@ public final class TextLayoutFiveBinding implements ViewBinding {
       }
 
       // Only a LinearLayout root passes this cast; anything else throws ClassCastException.
-      return new TextLayoutFiveBinding((LinearLayout) rootView, textView);
+      return new TextLayoutFiveBinding10((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.alderix.smartcontrolairconditioner.R;
 
-public final class TextLayoutFourBinding implements ViewBinding {
+public final class TextLayoutFourBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextLayoutFourBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextLayoutFourBinding10(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -32,12 +32,12 @@ public final class TextLayoutFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutFourBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextLayoutFourBinding10 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextLayoutFourBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextLayoutFourBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the root's layout params resolve against it, while addView below does
     // the attaching.
@@ -50,7 +50,7 @@ public final class TextLayoutFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutFourBinding bind(@NonNull View rootView) {
+  public static TextLayoutFourBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.text_view_four;
@@ -61,7 +61,7 @@ public final class TextLayoutFourBinding implements ViewBinding {
       }
 
       // Casting fails unless the root is a LinearLayout.
-      return new TextLayoutFourBinding((LinearLayout) rootView, textView);
+      return new TextLayoutFourBinding10((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TextLayoutOneBinding6 implements ViewBinding {
+public final class TextLayoutOneBinding20 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private TextLayoutOneBinding6(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private TextLayoutOneBinding20(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -30,12 +30,12 @@ public final class TextLayoutOneBinding6 implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutOneBinding6 inflate(@NonNull LayoutInflater inflater) {
+  public static TextLayoutOneBinding20 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextLayoutOneBinding6 inflate(@NonNull LayoutInflater inflater,
+  public static TextLayoutOneBinding20 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflater from attaching, while a non-null parent still supplies layout
     // params; attachToParent with a null parent fails at addView.
@@ -47,7 +47,7 @@ public final class TextLayoutOneBinding6 implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutOneBinding6 bind(@NonNull View rootView) {
+  public static TextLayoutOneBinding20 bind(@NonNull View rootView) {
     int id;
     missingId: {
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131363960);
@@ -56,7 +56,7 @@ public final class TextLayoutOneBinding6 implements ViewBinding {
         break missingId;
       }
       // A root that is not a LinearLayout fails here with ClassCastException.
-      return new TextLayoutOneBinding6((LinearLayout) rootView, tvText);
+      return new TextLayoutOneBinding20((LinearLayout) rootView, tvText);
     }
     // Reached only when the child is missing; the message names its resource.
     String missingId = rootView.getResources().getResourceName(id);

@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.alderix.smartcontrolairconditioner.R;
 
-public final class TextLayoutOneBinding implements ViewBinding {
+public final class TextLayoutOneBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextLayoutOneBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextLayoutOneBinding9(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -32,12 +32,12 @@ public final class TextLayoutOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextLayoutOneBinding9 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextLayoutOneBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextLayoutOneBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so the root's layout params resolve against it; addView below does the
     // attaching.
@@ -50,7 +50,7 @@ public final class TextLayoutOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutOneBinding bind(@NonNull View rootView) {
+  public static TextLayoutOneBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.text_view_one;
@@ -62,7 +62,7 @@ public final class TextLayoutOneBinding implements ViewBinding {
       }
 
       // The root must itself be a LinearLayout, or this cast throws.
-      return new TextLayoutOneBinding((LinearLayout) rootView, textView);
+      return new TextLayoutOneBinding9((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.alderix.smartcontrolairconditioner.R;
 
-public final class TextLayoutSevenBinding implements ViewBinding {
+public final class TextLayoutSevenBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextLayoutSevenBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextLayoutSevenBinding10(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -32,12 +32,12 @@ public final class TextLayoutSevenBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutSevenBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextLayoutSevenBinding10 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextLayoutSevenBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextLayoutSevenBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for resolving the root's layout params; attaching is left to addView
     // below.
@@ -50,7 +50,7 @@ public final class TextLayoutSevenBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutSevenBinding bind(@NonNull View rootView) {
+  public static TextLayoutSevenBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.text_view_seven;
@@ -61,7 +61,7 @@ public final class TextLayoutSevenBinding implements ViewBinding {
       }
 
       // This cast throws unless the root is a LinearLayout.
-      return new TextLayoutSevenBinding((LinearLayout) rootView, textView);
+      return new TextLayoutSevenBinding10((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.alderix.smartcontrolairconditioner.R;
 
-public final class TextLayoutSixBinding implements ViewBinding {
+public final class TextLayoutSixBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextLayoutSixBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextLayoutSixBinding10(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -32,12 +32,12 @@ public final class TextLayoutSixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutSixBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextLayoutSixBinding10 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextLayoutSixBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextLayoutSixBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given so the root's layout params resolve against it; addView below attaches
     // it.
@@ -50,7 +50,7 @@ public final class TextLayoutSixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutSixBinding bind(@NonNull View rootView) {
+  public static TextLayoutSixBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.text_view_six;
@@ -61,7 +61,7 @@ public final class TextLayoutSixBinding implements ViewBinding {
       }
 
       // The root view must be a LinearLayout, or the cast throws here.
-      return new TextLayoutSixBinding((LinearLayout) rootView, textView);
+      return new TextLayoutSixBinding10((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.alderix.smartcontrolairconditioner.R;
 
-public final class TextLayoutThreeBinding implements ViewBinding {
+public final class TextLayoutThreeBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextLayoutThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextLayoutThreeBinding10(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -32,12 +32,12 @@ public final class TextLayoutThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutThreeBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextLayoutThreeBinding10 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextLayoutThreeBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextLayoutThreeBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only to resolve the root's layout params; attaching happens through addView
     // below.
@@ -50,7 +50,7 @@ public final class TextLayoutThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutThreeBinding bind(@NonNull View rootView) {
+  public static TextLayoutThreeBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.text_view_three;
@@ -62,7 +62,7 @@ public final class TextLayoutThreeBinding implements ViewBinding {
       }
 
       // The root must be a LinearLayout, or the cast fails.
-      return new TextLayoutThreeBinding((LinearLayout) rootView, textView);
+      return new TextLayoutThreeBinding10((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.alderix.smartcontrolairconditioner.R;
 
-public final class TextLayoutTwoBinding implements ViewBinding {
+public final class TextLayoutTwoBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextLayoutTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextLayoutTwoBinding10(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -32,12 +32,12 @@ public final class TextLayoutTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutTwoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextLayoutTwoBinding10 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextLayoutTwoBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextLayoutTwoBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only so the root's layout params resolve against it; attaching is done
     // by addView below.
@@ -50,7 +50,7 @@ public final class TextLayoutTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutTwoBinding bind(@NonNull View rootView) {
+  public static TextLayoutTwoBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.text_view_two;
@@ -62,7 +62,7 @@ public final class TextLayoutTwoBinding implements ViewBinding {
       }
 
       // A root that is not a LinearLayout throws ClassCastException here.
-      return new TextLayoutTwoBinding((LinearLayout) rootView, textView);
+      return new TextLayoutTwoBinding10((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.alderix.smartcontrolairconditioner.R;
 
-public final class TextScreenOneBinding6 implements ViewBinding {
+public final class TextScreenOneBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextScreenOneBinding6(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextScreenOneBinding7(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -32,12 +32,12 @@ public final class TextScreenOneBinding6 implements ViewBinding {
   }
 
   @NonNull
-  public static TextScreenOneBinding6 inflate(@NonNull LayoutInflater inflater) {
+  public static TextScreenOneBinding7 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextScreenOneBinding6 inflate(@NonNull LayoutInflater inflater,
+  public static TextScreenOneBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; false stops the inflater attaching, so the view is added
     // once below.
@@ -50,7 +50,7 @@ public final class TextScreenOneBinding6 implements ViewBinding {
   }
 
   @NonNull
-  public static TextScreenOneBinding6 bind(@NonNull View rootView) {
+  public static TextScreenOneBinding7 bind(@NonNull View rootView) {
     int id;
     // Breaking out skips the return and reaches the exception that names the missing id.
     missingId: {
@@ -61,7 +61,7 @@ public final class TextScreenOneBinding6 implements ViewBinding {
       }
 
       // Root must be a LinearLayout or this cast throws.
-      return new TextScreenOneBinding6((LinearLayout) rootView, textView);
+      return new TextScreenOneBinding7((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
